@@ -1,0 +1,301 @@
+package com.talretec.makam;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.internal.templibrary.H77777hh_2;
+import okhttp3.internal.templibrary.H7777Hh;
+import okhttp3.internal.templibrary.H7777hH7;
+import okhttp3.internal.templibrary.custom.EvaluateDialog;
+import okhttp3.internal.templibrary.custom.H7777h7H;
+import okhttp3.internal.templibrary.custom.H7777hHH;
+import okhttp3.internal.templibrary.custom.H7777hHh;
+import okhttp3.internal.templibrary.custom.H7777hh;
+
+/**
+ * Entry screen: exits on a double back press, checks for an update on create and opens the video
+ * or grid screen once the storage permissions are granted.
+ */
+public class TalretecMainActivity
+  extends H77777hh_2
+{
+  private long _isBackPressed = 0L;
+  
+  private TextView tipTextView;
+  private okhttp3.internal.templibrary.H7777hH.H777777h downloader;
+  
+  private final String[] REQUIRED_PERMISSION_LIST = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+
+  public TalretecMainActivity()
+  {
+    new Handler();
+  }
+  
+  /**
+   * A stored value that differs from the configured H77777hH has its file removed. A download is
+   * started only when a source is configured and no file for H77777hH exists yet.
+   */
+  private void checkUpdateStatus()
+  {
+    String str1 = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777h(this, okhttp3.internal.templibrary.H7777hH.H777777h.H77777hh);
+    
+    // Stored version differs from the configured one: remove its file if present
+    if ((! TextUtils.isEmpty("" + H7777hHH.H77777hH)) && (! TextUtils.equals(str1, "" + H7777hHH.H77777hH))) {
+        // An empty stored value falls back to the configured value, so that file is the one
+        // checked and removed.
+        if( TextUtils.isEmpty(str1) )
+            str1 =  H7777hHH.H77777hH+"" ;
+        if( H7777hh.H777777h(str1).exists() ){
+            okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h(" === deleteVersion \u5b58\u5728");
+            H7777h7H.H77777Hh(H7777hh.H777777h(str1));
+        }else
+            okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h(" === deleteVersion \u4e0d\u5b58\u5728");
+    }
+    // Without a configured source there is nothing to download, so the version comparison below is
+    // skipped.
+    if (TextUtils.isEmpty(H7777hHH.H77777hh)) {
+      return;
+    }
+    if (H7777hh.H777777h(this) < H7777hHH.H77777hH) {
+      // If the file for H77777hH is already present, no downloader is created.
+      if (H7777hh.H777777h(H7777hHH.H77777hH+"").exists()) {
+        okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h("===checkStatus \u5b58\u5728:" + H7777hh.H777777h(H7777hHH.H77777hH+"").getAbsolutePath());
+        return;
+      }
+      okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h("===checkStatus \u4e0d\u5b58\u5728");
+
+      // Created at most once per activity instance and released in onDestroy.
+      if (this.downloader == null) {
+        this.downloader = new okhttp3.internal.templibrary.H7777hH.H777777h(this, H7777hHH.H77777hh, H7777hHH.H77777hH+"");
+      }
+    } 
+  }
+  
+  private void openPattleActivity()
+  {
+
+      // Before API 23 these permissions are granted at install, so the screen opens directly.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        List<String> permissionList = findDeniedPermissions(TalretecMainActivity.this, REQUIRED_PERMISSION_LIST);
+        if(permissionList.isEmpty())
+          startActivity(new Intent(TalretecMainActivity.this,TalretecPattleGridActivity.class));
+        else
+          ActivityCompat.requestPermissions( this, permissionList.toArray( new String[permissionList.size()] ),21 );
+      }else
+        startActivity(new Intent(TalretecMainActivity.this,TalretecPattleGridActivity.class));
+
+  }
+  private void openVideoActivity()
+  {
+   
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        List<String> permissionList = findDeniedPermissions(TalretecMainActivity.this, REQUIRED_PERMISSION_LIST);
+        if(permissionList.isEmpty())
+          startActivity(new Intent(TalretecMainActivity.this,TalretecTikActivity.class));
+        else
+          ActivityCompat.requestPermissions( this, permissionList.toArray( new String[permissionList.size()] ),11 );
+      }else
+        startActivity(new Intent(TalretecMainActivity.this,TalretecTikActivity.class));
+
+  }
+  
+  /**
+   * The prompt appears at most three times: at refresh counts 2, 5 and 8, paired with create
+   * counts 0, 1 and 2. Any answer stops it for good.
+   */
+  private void showPraiseDialogIfNeeded() {
+      if(!H7777Hh.H7777hHh.H77777Hh)
+          return;
+    boolean isGuideOk = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H777777h(this, "key_praise_guide_ok", false);
+    okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h("===showPraiseDialogIfNeeded: guided = " + isGuideOk);
+    if (isGuideOk)
+      return;
+    String refreshCountStr = H7777hHh.H77777hh();
+    // An empty stored count is read as 0.
+    int refreshCount = Integer.valueOf(TextUtils.isEmpty(refreshCountStr) ? "0" : refreshCountStr);
+    int createdTime = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H777777h(this, "key_praise_create_count", 0);
+    okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h("===showPraiseDialogIfNeeded: refreshCount = " + refreshCount + " ; createCount = " + createdTime);
+    boolean isShowPraise = false;
+    if ((refreshCount == 2 && createdTime == 0) ||
+      (refreshCount == 5 && createdTime == 1) ||
+      (refreshCount == 8 && createdTime == 2))
+      isShowPraise = true;
+    // At create count 3 the count moves to 4, so none of the three conditions above can match
+    // again.
+    if (createdTime == 3) {
+      H7777hH7.H777777h("show_praise_dialog", "show_dialog", "more_show_4");
+      isShowPraise = false;
+      okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777Hh(this, "key_praise_create_count", createdTime + 1);
+    }
+
+    if (isShowPraise) {
+      showPraiseDialog(this, agreed -> {
+          // Stored whether the answer is yes or no, so the dialog is never offered again after
+          // either answer.
+          okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777Hh(TalretecMainActivity.this, "key_praise_guide_ok", true);
+          if (agreed)
+            TalretecMainActivity.this.openMarketPage(TalretecMainActivity.this);
+          H7777hH7.H777777h("show_praise_dialog", "click_ok", agreed + "");
+      });
+      // Counted when shown, so the next trigger needs the next create count. For example, once
+      // shown at refresh 2, it waits for refresh 5.
+      okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777Hh(this, "key_praise_create_count", createdTime + 1);
+      H7777hH7.H777777h("show_praise_dialog", "show_dialog", "show_dialog");
+    }
+  }
+
+  @Override
+  public void onBackPressed() {
+
+    // Exits only if the previous press came within 2000 ms. The field starts at 0, so the first
+    // press always shows the toast.
+    if (System.currentTimeMillis() - _isBackPressed < 2000) {
+
+      
+      super.onBackPressed();
+    } else {
+      Toast.makeText(this, okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_press_again_to_exit), Toast.LENGTH_SHORT).show();
+      _isBackPressed  = System.currentTimeMillis();
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle paramBundle) {
+    super.onCreate(paramBundle);
+    // FLAG_SECURE keeps this window out of screenshots and screen recordings.
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+    setContentView(R.layout.talretec_activity_middle);
+    tipTextView = (TextView)findViewById(R.id.main_tip_textview);
+
+      boolean instance2 = H7777Hh.H7777hHh.H77777Hh;
+    
+    H7777hH7.H777777h("packageName","pkg",getPackageName());
+
+
+    // The praise prompt is only considered when H7777hH is 0.
+    if(H7777hHH.H7777hH == 0)
+      showPraiseDialogIfNeeded();
+    
+    checkUpdateStatus();
+    String countryCode = H7777Hh.H77hHhhH();
+
+      if (H7777Hh.H7777hHh.H77777Hh) {
+        H7777hH7.H77777Hh("enter_main_once", "enter_main_activity_baxi", (TextUtils.isEmpty(countryCode)) ? "null" : countryCode);
+      }else
+        H7777hH7.H77777Hh("enter_main_once", "enter_main_activity_no_bx", (TextUtils.isEmpty(countryCode)) ? "null" : countryCode);
+
+      String str = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777h(this, "pref_last_ip");
+
+    H7777hH7.H77777Hh("zhuizhong_activity_1","middle_activity",(TextUtils.isEmpty(str))? "null" : str);
+    H7777hH7.H77777Hh("zhuizhong_activity_1","middle_activity_is_baxi", H7777Hh.H7777hHh.H77777Hh+"");
+    if(H7777Hh.H7777hHh.H77777Hh) {
+
+          // The tip text is shown only when the flag is set and the text is non-empty.
+          if( (!TextUtils.isEmpty(H7777hHH.H7777hHH)) ){
+            tipTextView.setText( H7777hHH.H7777hHH );
+            tipTextView.setVisibility(View.VISIBLE);
+          }
+          okhttp3.internal.tempgif.H7777Hh7.H777777h.H77777h7();
+       }
+
+    findViewById(R.id.video).setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        openVideoActivity();
+      }
+    });
+
+    findViewById(R.id.pattle).setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        openPattleActivity();
+      }
+    });
+
+
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    okhttp3.internal.templibrary.H777777h.H7777HhH().H77777Hh();
+    okhttp3.internal.templibrary.H77777Hh.H77777hh().H777777h();
+    // The downloader exists only if checkUpdateStatus created it.
+    if(downloader != null)
+      downloader.H777777h();
+    // This ends the whole process, so the releases above must run before it.
+    System.exit(0);
+
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] pemissions, int[] grantResults) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
+      return;
+    }
+    // Rechecks the real permission state instead of grantResults. If any permission is still
+    // denied, nothing opens and the user must tap again.
+    List<String> permissionList = findDeniedPermissions(TalretecMainActivity.this, REQUIRED_PERMISSION_LIST);
+    if(permissionList.isEmpty()) {
+      // Request codes must match those passed in openVideoActivity (11) and openPattleActivity
+      // (21).
+      if(requestCode == 11)
+        openVideoActivity();
+      else if(requestCode == 21)
+        openPattleActivity();
+    }
+
+  }
+
+  /**
+   * Returns the permissions not yet granted, in input order. An empty list means all are granted.
+   */
+  private List<String> findDeniedPermissions(Context context, String... permissionList) {
+    List<String> permissions = new ArrayList<>( 2 );
+
+    for (String permission : permissionList) {
+
+      int state = ContextCompat.checkSelfPermission(context, permission);
+      if (state != PackageManager.PERMISSION_GRANTED) {
+        permissions.add( permission );
+      }
+    }
+
+    return permissions;
+  }
+
+  public void showPraiseDialog(Context context, EvaluateDialog.PraiseCallback paramPraiseCallback) {
+    new EvaluateDialog(context, paramPraiseCallback).show();
+  }
+
+  public void openMarketPage(Context context) {
+    try {
+      String str = "market://details?id=" + context.getPackageName();
+      Intent intent = new Intent("android.intent.action.VIEW");
+      intent.setData(Uri.parse(str));
+      // The extra flag is added only when the context is not an Activity.
+      if (!(context instanceof android.app.Activity))
+        intent.addFlags(268435456);
+      intent.setPackage("com.android.vending");
+      context.startActivity(intent);
+    } catch (Exception e) {
+      e.printStackTrace();
+    } 
+  }
+}

@@ -1,0 +1,211 @@
+package com.talretec.makam;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import okhttp3.internal.tempgif.GridImageView;
+import okhttp3.internal.templibrary.H77777hh_2;
+import okhttp3.internal.templibrary.H7777Hh;
+import okhttp3.internal.templibrary.H7777hH7;
+
+/**
+ * Grid game screen. Its views are handed to H77777Hh only after the frame has been measured, and
+ * clicks are ignored until then.
+ */
+public class TalretecPattleGridActivity
+  extends H77777hh_2
+  implements View.OnClickListener
+{
+  private GridImageView gridView;
+  private ImageView gifImage;
+  private ProgressBar gifProgressBar;
+  private ImageView tipImage;
+  private ImageView rankImage;
+  private ImageView changeMusicImage;
+  private ImageView skipLevelImage;
+  private TextView levelErrorText;
+  private TextView levelText;
+  private ImageView nextLevelImage;
+  private LinearLayout iconLayout;
+
+  private FrameLayout frameLayout;
+  private FrameLayout bannerAdContainer;
+
+  private void initViews()
+  {
+    gridView = (GridImageView)findViewById(R.id.grid_view);
+    gifImage = (ImageView)findViewById(R.id.gif_img);
+    gifProgressBar = (ProgressBar)findViewById(R.id.gif_progressbar);
+    tipImage = (ImageView)findViewById(R.id.tip);
+    rankImage = (ImageView)findViewById(R.id.rank);
+    changeMusicImage = (ImageView)findViewById(R.id.change_music);
+    skipLevelImage = (ImageView)findViewById(R.id.skip_level);
+    levelErrorText = (TextView)findViewById(R.id.get_level_error);
+    levelErrorText.setText(okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_str_get_level_error));
+
+    levelText = (TextView)findViewById(R.id.level_view);
+    nextLevelImage = (ImageView)findViewById(R.id.next_level_view);
+    iconLayout = (LinearLayout)findViewById(R.id.icon_layout);
+    bannerAdContainer = (FrameLayout) findViewById(R.id.banner_ad_container);
+
+
+    changeMusicImage.setOnClickListener(this);
+    skipLevelImage.setOnClickListener(this);
+    tipImage.setOnClickListener(this);
+    gifImage.setOnClickListener(this);
+    levelErrorText.setOnClickListener(this);
+    nextLevelImage.setOnClickListener(this);
+    findViewById(R.id.back).setOnClickListener(this);
+    frameLayout = (FrameLayout)findViewById(R.id.frame_layout);
+    // The frame size is only known after layout, so the views are handed over just before the
+    // first draw.
+    final ViewTreeObserver vto = frameLayout.getViewTreeObserver();
+    // Hand the views over once the layout size is known
+    vto.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+      public boolean onPreDraw() {
+        // Removed first, so the setup runs only once even though pre-draw fires on every frame.
+        frameLayout.getViewTreeObserver().removeOnPreDrawListener(this);
+
+        int iWidth = frameLayout.getWidth();
+        int iHeight = frameLayout.getHeight();
+        okhttp3.internal.tempgif.H77777Hh.H7777HhH().H777777h(TalretecPattleGridActivity.this, gridView, gifImage, gifProgressBar, iconLayout,
+                tipImage, rankImage, changeMusicImage, skipLevelImage, nextLevelImage, levelErrorText, levelText, bannerAdContainer, iWidth, iHeight);
+        // Must be set only after the views are handed over, because onClick relies on it.
+        gridReady = true;
+        okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777hH();
+        // Returning true lets this frame draw.
+        return true;
+      }
+    });
+    if(H7777Hh.H7777hHh.H77777Hh) {
+      changeMusicImage.setVisibility(View.VISIBLE);
+    }
+    // The banner container starts hidden whatever the flag above says.
+    bannerAdContainer.setVisibility(View.GONE);
+  }
+
+  @Override
+  public void onBackPressed() {
+    // Keeps repeated back presses from stacking dialogs. The dialog cannot be cancelled, so only
+    // its buttons clear this flag.
+    if(quitDialogShowing)
+      return;
+    quitDialogShowing = true;
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    builder.setMessage(okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_quit_gif_name));
+    builder.setCancelable(false);
+    // The positive button carries the "no" text and only closes the dialog.
+    builder.setPositiveButton(okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_str_no), new DialogInterface.OnClickListener() {
+      public void onClick(DialogInterface dialog, int which) {
+        quitDialogShowing = false;
+        dialog.dismiss();
+      }
+    });
+    // The negative button carries the "yes" text and is the one that leaves the screen.
+    builder.setNegativeButton(okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_str_yes), new DialogInterface.OnClickListener() {
+      public void onClick(DialogInterface dialog, int which) {
+        quitDialogShowing = false;
+        dialog.dismiss();
+        okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777h7();
+        finish();
+      }
+    });
+    builder.create().show();
+  }
+
+  private boolean gridReady = false;
+
+  @Override
+  public void onClick(View v) {
+    // Clicks before the pre-draw setup are dropped, because the grid has no views yet.
+    if(!gridReady)
+      return;
+    int id = v.getId();
+    if (id == R.id.back) {
+      onBackPressed();
+    } else if (id == R.id.rank) {
+      // rank button has no action
+    } else if (id == R.id.change_music) {
+      startActivity(new Intent(TalretecPattleGridActivity.this,TalretecSelectMusicActivity.class));
+    } else if (id == R.id.tip) {
+      okhttp3.internal.tempgif.H77777Hh.H7777HhH().H7777Hh7();
+    } else if (id == R.id.gif_img) {
+        // Tapping the image only hides it.
+        gifImage.setVisibility(View.GONE);
+    } else if (id == R.id.get_level_error) {
+      okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777hH();
+    } else if (id == R.id.skip_level) {
+      okhttp3.internal.tempgif.H77777Hh.H7777HhH().H7777Hh();
+    } else if (id == R.id.next_level_view) {
+      okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777h();
+    }
+  }
+
+  private boolean quitDialogShowing = false;
+  @Override
+  protected void onCreate(Bundle paramBundle) {
+
+    // Window features must be requested before content is set. Here the request and the fullscreen
+    // flag also come before super.onCreate.
+    requestWindowFeature(1);
+    //全屏设置，隐藏窗口所有装饰
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    super.onCreate(paramBundle);
+
+    H7777Hh.H7777hHh.H77777h7_4 = false;
+    H7777Hh.H7777hHh.H7777hh();
+    okhttp3.internal.templibrary.H77777Hh.H77777hh().H77777h7();
+
+    okhttp3.internal.templibrary.H777777h.H7777HhH().H777777h();
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+    setContentView(R.layout.talretec_activity_grid);
+    okhttp3.internal.tempgif.H7777Hh7.H77777Hh.H77777hH().H777777h(getApplicationContext());
+    // Must follow setContentView, since it looks up views from that layout.
+    initViews();
+
+
+      if (!H7777Hh.H7777hHh.H77777Hh) {
+          okhttp3.internal.tempgif.H7777Hh7.H777777h.H77777h7();
+      }
+
+    H7777hH7.H777777h("pattle_enter");
+    String str = H7777Hh.H77hHhhH();
+
+    H7777hH7.H77777Hh("enter_pattle_once","enter_pattle_activity",(TextUtils.isEmpty(str))? "null" : str);
+  }
+
+  protected void onDestroy() {
+    super.onDestroy();
+    okhttp3.internal.templibrary.H777777h.H7777HhH().H7777H7h();
+    okhttp3.internal.tempgif.H7777Hh7.H77777Hh.H77777hH().H777777h();
+     okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777h7();
+  }
+
+  protected void onPause() {
+    super.onPause();
+    // Paired with the calls in onResume.
+    okhttp3.internal.tempgif.H7777Hh7.H77777Hh.H77777hH().H77777Hh();
+  okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777hh();
+
+
+  }
+
+  protected void onResume() {
+    super.onResume();
+
+    okhttp3.internal.tempgif.H7777Hh7.H77777Hh.H77777hH().H77777h7();
+  okhttp3.internal.tempgif.H77777Hh.H7777HhH().H7777H7h();
+
+  }
+}

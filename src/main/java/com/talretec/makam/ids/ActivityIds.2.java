@@ -1,0 +1,513 @@
+package com.talretec.makam.ids;
+
+/**
+ * Integer ids for activity-related values.
+ */
+public final class ActivityIds {
+  /**
+   * Every field here is a blank final, so each must be assigned exactly once in a static
+   * initializer of this class, and can never be reassigned after that. Until its assignment runs,
+   * a field read through a qualified name such as ActivityIds.x yields the default 0. Code that
+   * runs while this class is still initializing must therefore not rely on these values.
+   */
+  public static final int talretec_com_talretec_makam_makam_maramf5maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramf5maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramf5maram_activity_maramr17maram;
+
+  /**
+   * A new group starts here. It uses the same suffix sequence, marama0 through maramr17, as every
+   * other group.
+   */
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramr17maram;
+
+  /**
+   * This last group ends at maramj9. It does not run through maramr17 like the groups before it.
+   */
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramj9maram;
+}

@@ -1,0 +1,558 @@
+package com.talretec.makam.makam.maramib34maram;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Activity whose onCreate sets one layout, builds a fixed list of Stub objects and prints a fixed
+ * list of resource values. It keeps no fields and overrides no other lifecycle method, so all of
+ * its behaviour is the one pass through onCreate.
+ */
+class Marama0maramActivity extends Activity {
+
+  /**
+   * Runs on every creation of this activity, including the fresh instance Android builds after a
+   * configuration change such as rotation, so all the construction and printing below repeats each
+   * time. The steps run in order: super call, layout, object construction, then printing. An
+   * exception at any step ends onCreate there, and nothing after it runs.
+   */
+  @Override protected void onCreate(Bundle savedInstanceState) {
+        // This must come first. Activity requires subclasses to call through to super.onCreate,
+        // and skipping it makes the framework throw when onCreate returns. savedInstanceState is
+        // null on a first launch and is passed on unchanged, and nothing else in this method reads
+        // it.
+        super.onCreate(savedInstanceState);
+    // Sets the layout before any other work, so the view tree exists even though no code below
+    // looks up or changes a view. The id comes from AppResources.ActivityIds and must match a
+    // layout that exists at build time.
+    setContentView(com.talretec.makam.AppResources.ActivityIds.talretec_com_talretec_makam_makam_maramib34maram_activity_marama0maram);
+
+
+// Each object is built and dropped at once, never stored or used. Only the work done by its class
+// loading, static initializers and constructor has any effect. The 76 constructions are not in
+// numeric order: Stub74, Stub73, Stub75 and Stub76 sit inside the runs, and some neighbours are
+// swapped. If any of these classes has side effects, reordering the lines changes the order in
+// which those effects happen, so keep the order as listed. A constructor that throws stops
+// onCreate here and fails the launch of the activity, before any of the printing below.
+new Stub01();
+new Stub05();
+new Stub07();
+new Stub09();
+new Stub15();
+new Stub17();
+new Stub18();
+new Stub23();
+new Stub25();
+new Stub26();
+// Stub74 sits here between Stub26 and Stub31, not after Stub72. Leave it in this place to keep the
+// construction order.
+new Stub74();
+new Stub31();
+new Stub35();
+new Stub38();
+new Stub40();
+new Stub43();
+// Stub73 comes before Stub48 in this run. Moving it would change when its class is first loaded
+// relative to the others.
+new Stub73();
+new Stub48();
+new Stub51();
+// Stub55 is built before Stub54, which is the reverse of numeric order. Keep the pair as written.
+new Stub55();
+new Stub54();
+new Stub61();
+new Stub63();
+new Stub68();
+new Stub70();
+new Stub72();
+// The second run starts here with Stub02. Every Stub class is still constructed exactly once
+// across the three runs.
+new Stub02();
+new Stub04();
+new Stub08();
+new Stub11();
+new Stub14();
+// Stub14 comes before Stub13 in the line above, against numeric order. Keep the pair as written.
+new Stub13();
+new Stub20();
+new Stub22();
+// Stub75 appears in the middle of the second run, between Stub22 and Stub27.
+new Stub75();
+new Stub27();
+new Stub30();
+new Stub32();
+new Stub33();
+new Stub37();
+new Stub42();
+new Stub44();
+new Stub45();
+new Stub50();
+new Stub52();
+new Stub57();
+new Stub60();
+new Stub62();
+new Stub65();
+// Stub67 comes before Stub66 on the next line, which is the reverse of numeric order.
+new Stub67();
+new Stub66();
+new Stub71();
+// The third run starts here with Stub03. After it ends, each of Stub01 through Stub76 has been
+// constructed once.
+new Stub03();
+new Stub06();
+new Stub10();
+new Stub12();
+new Stub16();
+new Stub19();
+new Stub21();
+new Stub24();
+// Stub76 appears in the middle of the third run, between Stub24 and Stub28.
+new Stub76();
+new Stub28();
+new Stub29();
+new Stub34();
+new Stub36();
+new Stub39();
+new Stub41();
+new Stub46();
+new Stub47();
+new Stub49();
+new Stub56();
+new Stub58();
+new Stub59();
+// Stub64 comes before Stub53 here, so Stub53 is one of the last objects built, just before Stub69.
+new Stub64();
+new Stub53();
+new Stub69();
+
+
+// Prints 416 lines, one per ResourceIds field, with suffixes 0 through 415 in the order listed.
+// Each value is joined to the prefix by string concatenation, which converts it with
+// String.valueOf, so a null reference would print the word null instead of throwing. On Android,
+// System.out is sent to the system log under the System.out tag, so this output appears in logcat
+// and not on any screen. Each line names a field directly, so removing or renaming a field in
+// AppResources.ResourceIds breaks compilation here, and the two lists must be changed together.
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marama0maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramb1maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramc2maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramd3maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marame4maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramf5maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramg6maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramh7maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marami8maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramj9maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramk10maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maraml11maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramm12maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramn13maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramo14maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramp15maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramq16maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramr17maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marams18maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramt19maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramu20maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramv21maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramw22maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramx23maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramy24maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramz25maram);
+// From here on the field names use two letters before the number. The number still goes up by one
+// on each line, which makes a gap or a duplicate easy to spot when adding or removing a line.
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramab26maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambb27maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcb28maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdb29maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marameb30maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfb31maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgb32maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhb33maram);
+// This field's middle part matches this class's package segment maramib34maram. It is printed in
+// sequence like the others, with nothing special done to it.
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramib34maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjb35maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkb36maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlb37maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammb38maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnb39maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramob40maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampb41maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqb42maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrb43maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsb44maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtb45maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramub46maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvb47maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwb48maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxb49maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyb50maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzb51maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramac52maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambc53maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcc54maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdc55maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramec56maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfc57maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgc58maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhc59maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramic60maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjc61maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkc62maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlc63maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammc64maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnc65maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramoc66maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampc67maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqc68maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrc69maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsc70maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtc71maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramuc72maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvc73maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwc74maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxc75maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyc76maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzc77maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramad78maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambd79maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcd80maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdd81maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramed82maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfd83maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgd84maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhd85maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramid86maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjd87maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkd88maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramld89maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammd90maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnd91maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramod92maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampd93maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqd94maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrd95maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsd96maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtd97maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramud98maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvd99maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwd100maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxd101maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyd102maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzd103maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramae104maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambe105maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramce106maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramde107maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramee108maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfe109maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramge110maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhe111maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramie112maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramje113maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramke114maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramle115maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramme116maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramne117maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramoe118maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampe119maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqe120maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramre121maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramse122maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramte123maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramue124maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramve125maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwe126maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxe127maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramye128maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramze129maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramaf130maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambf131maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcf132maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdf133maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramef134maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramff135maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgf136maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhf137maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramif138maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjf139maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkf140maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlf141maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammf142maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnf143maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramof144maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampf145maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqf146maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrf147maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsf148maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtf149maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramuf150maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvf151maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwf152maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxf153maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyf154maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzf155maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramag156maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambg157maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcg158maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdg159maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marameg160maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfg161maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgg162maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhg163maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramig164maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjg165maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkg166maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlg167maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammg168maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramng169maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramog170maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampg171maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqg172maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrg173maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsg174maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtg175maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramug176maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvg177maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwg178maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxg179maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyg180maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzg181maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramah182maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambh183maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramch184maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdh185maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marameh186maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfh187maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgh188maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhh189maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramih190maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjh191maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkh192maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlh193maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammh194maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnh195maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramoh196maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramph197maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqh198maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrh199maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsh200maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramth201maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramuh202maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvh203maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwh204maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxh205maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyh206maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzh207maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramai208maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambi209maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramci210maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdi211maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramei212maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfi213maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgi214maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhi215maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramii216maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramji217maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramki218maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramli219maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammi220maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramni221maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramoi222maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampi223maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqi224maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramri225maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsi226maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramti227maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramui228maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvi229maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwi230maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxi231maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyi232maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzi233maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramaj234maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambj235maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcj236maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdj237maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramej238maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfj239maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgj240maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhj241maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramij242maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjj243maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkj244maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlj245maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammj246maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnj247maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramoj248maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampj249maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqj250maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrj251maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsj252maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtj253maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramuj254maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvj255maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwj256maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxj257maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyj258maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzj259maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramak260maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambk261maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramck262maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdk263maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramek264maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfk265maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgk266maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhk267maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramik268maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjk269maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkk270maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlk271maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammk272maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnk273maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramok274maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampk275maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqk276maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrk277maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsk278maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtk279maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramuk280maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvk281maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwk282maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxk283maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyk284maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzk285maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramal286maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambl287maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcl288maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdl289maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramel290maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfl291maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgl292maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhl293maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramil294maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjl295maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkl296maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramll297maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramml298maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnl299maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramol300maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampl301maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramql302maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrl303maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsl304maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtl305maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramul306maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvl307maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwl308maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxl309maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyl310maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzl311maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramam312maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambm313maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcm314maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdm315maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramem316maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfm317maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgm318maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhm319maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramim320maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjm321maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkm322maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlm323maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammm324maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnm325maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramom326maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampm327maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqm328maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrm329maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsm330maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtm331maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramum332maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvm333maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwm334maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxm335maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramym336maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzm337maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maraman338maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambn339maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcn340maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdn341maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramen342maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfn343maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgn344maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhn345maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramin346maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjn347maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkn348maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramln349maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammn350maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnn351maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramon352maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampn353maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqn354maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrn355maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsn356maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtn357maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramun358maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvn359maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwn360maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxn361maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyn362maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzn363maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramao364maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambo365maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramco366maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdo367maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marameo368maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfo369maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgo370maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramho371maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramio372maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjo373maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramko374maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlo375maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammo376maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramno377maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramoo378maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampo379maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqo380maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramro381maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramso382maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramto383maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramuo384maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvo385maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwo386maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxo387maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyo388maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzo389maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramap390maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marambp391maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramcp392maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramdp393maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramep394maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramfp395maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramgp396maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramhp397maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramip398maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramjp399maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramkp400maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramlp401maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marammp402maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramnp403maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramop404maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_marampp405maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramqp406maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramrp407maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramsp408maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramtp409maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramup410maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramvp411maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramwp412maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramxp413maram);
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramyp414maram);
+// This is the last print, suffix 415, which gives 416 lines in all. If a field is added, continue
+// the sequence with 416 so the numbers stay unbroken.
+System.out.println("talretec_" + com.talretec.makam.AppResources.ResourceIds.talretec_maramzp415maram);
+}	
+}
