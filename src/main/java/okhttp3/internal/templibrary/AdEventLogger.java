@@ -5,6 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import analytics.report.StatsReporter;
 
@@ -29,7 +30,7 @@ public class AdEventLogger {
         StatsReporter.INSTANCE.trackCustomKVEvent(BaseApplication.instance.getApplicationContext(), preferredKey, map);
     }
 
-    public static void logEventMap(String preferredKey, HashMap map) {
+    public static void logEventMap(String preferredKey, Map map) {
         if (map == null || map.isEmpty()) {
             return;
         }

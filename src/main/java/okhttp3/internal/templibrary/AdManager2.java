@@ -260,7 +260,7 @@ public class AdManager2 {
             return;
         }
 
-        if (BaseApplication.debugMode) {
+        if (BaseApplication.debugBuild) {
             if (BaseApplication.testMode) {
                 closeCallback.onCallBack(true);
                 return;
@@ -310,7 +310,7 @@ public class AdManager2 {
             return;
         }
 
-        if (BaseApplication.debugMode) {
+        if (BaseApplication.debugBuild) {
             if (BaseApplication.testMode) {
                 closeCallback.onCallBack(true);
                 return;

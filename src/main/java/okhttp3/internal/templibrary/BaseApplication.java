@@ -5,7 +5,10 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import androidx.core.os.ConfigurationCompat;
+
 import com.facebook.ads.AudienceNetworkAds;
+import com.umeng.commonsdk.UMConfigure;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Locale;
@@ -79,7 +82,7 @@ public abstract class BaseApplication extends Application {
         try {
             // Falls back to the default locale if the system configuration lookup throws. The
             // result is a lowercase country code and may be empty.
-            locale = H77777h7.H77777hh.H77777hh.H777777h.H777777h(Resources.getSystem().getConfiguration()).H777777h(0);
+            locale = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0);
         } catch (Exception e) {
             locale = Locale.getDefault();
         }
@@ -124,7 +127,7 @@ public abstract class BaseApplication extends Application {
             AudienceNetworkAds.isInAdsProcess(this);
         }
         ParseIpManager.getInstance().initUrls();
-        H77777h.H77777h7.H77777Hh.H777777h.H777777h(this, getConfigUrl(), "google play", 1, null);
+        UMConfigure.init(this, getConfigUrl(), "google play", 1, null);
         AdEventLogger.logEventOnce("zhuizhong_activity_1", "DApp", getCountryCode());
 
         // Saved values replace the fields only when they are non-empty; otherwise the fields stay

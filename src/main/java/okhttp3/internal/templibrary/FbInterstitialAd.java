@@ -12,6 +12,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 import java.util.HashMap;
 
+import okhttp3.internal.templibrary.ads.SingleAdBean;
 import okhttp3.internal.templibrary.custom.RemoteConfig;
 
 /**
@@ -19,7 +20,7 @@ import okhttp3.internal.templibrary.custom.RemoteConfig;
  * most one SDK ad object at a time. The loading flag stops a second load from starting while the
  * first is in flight.
  */
-public class FbInterstitialAd extends AbstractAdUnit implements InterstitialAdListener {
+public class FbInterstitialAd extends AbstractAdUnit implements InterstitialAdListener, SingleAdBean {
     /**
      * Bound to the main looper, so the reload posted after a dismissal runs on the main thread.
      */
@@ -67,6 +68,11 @@ public class FbInterstitialAd extends AbstractAdUnit implements InterstitialAdLi
     }
 
     @Override
+    public void setCallback(AdClosedCallback callback) {
+        closedCallback = callback;
+    }
+
+    @Override
     public String getAdUnitId() {
         return placementId;
     }
@@ -101,8 +107,8 @@ public class FbInterstitialAd extends AbstractAdUnit implements InterstitialAdLi
     public void onAdLoaded(Ad ad) {
         // The retry backoff is cleared on every load callback, before the placement check. Loading
         // is cleared only when the ids match.
-        lastLoadFailTime = -1L;
-        loadRetryFactor = 0;
+        lastFailTime = -1L;
+        failStreak = 0;
         if (ad != null) {
             HashMap<String, String> map = new HashMap<>();
             map.put("equals", TextUtils.equals(ad.getPlacementId(), placementId) + "");
@@ -120,10 +126,10 @@ public class FbInterstitialAd extends AbstractAdUnit implements InterstitialAdLi
         if (ad != null) {
             if (TextUtils.equals(ad.getPlacementId(), placementId)) {
                 // Factor goes 0 → 2 → 6 → 14 → 30, that is 2 × (previous + 1).
-                lastLoadFailTime = System.currentTimeMillis();
+                lastFailTime = System.currentTimeMillis();
                 // Back off further after each failed load
-                loadRetryFactor++;
-                loadRetryFactor *= 2;
+                failStreak++;
+                failStreak *= 2;
                 loading = false;
             }
             if (adError != null) {
@@ -197,7 +203,7 @@ public class FbInterstitialAd extends AbstractAdUnit implements InterstitialAdLi
         }
         if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
             // A loaded, valid ad can still be held back by the base class's display limit.
-            return !isAdLimited();
+            return !isPerFbAdLimited();
         }
 
         if (loadVideoIfNeeded) {

@@ -10,13 +10,14 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
+import okhttp3.internal.templibrary.ads.SingleAdBean;
 import okhttp3.internal.templibrary.custom.RemoteConfig;
 
 /**
  * Rewarded-video unit for one placement. It starts loading on construction and tracks whether the
  * current viewing earned a reward.
  */
-public class FbRewardedVideoAd extends AbstractVideoAdUnit implements RewardedVideoAdListener {
+public class FbRewardedVideoAd extends AbstractVideoAdUnit implements RewardedVideoAdListener, SingleAdBean {
     private String placementId;
     private RewardedVideoAd rewardedVideoAd;
     private boolean loading = false;
@@ -60,7 +61,7 @@ public class FbRewardedVideoAd extends AbstractVideoAdUnit implements RewardedVi
             return false;
         }
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated()) {
-            return !isVideoAdLimited();
+            return !isPerFbAdLimited();
         }
         if (loadVideoIfNeeded) {
             loadAdIfNeeded();
@@ -75,6 +76,11 @@ public class FbRewardedVideoAd extends AbstractVideoAdUnit implements RewardedVi
             // Nulled after destroy, so canShowVideo reports nothing ready until loadAd runs again.
             rewardedVideoAd = null;
         }
+    }
+
+    @Override
+    public void setCallback(AdClosedCallback callback) {
+        closedCallback = callback;
     }
 
     @Override
@@ -108,8 +114,8 @@ public class FbRewardedVideoAd extends AbstractVideoAdUnit implements RewardedVi
         // Retry backoff and loading are cleared only for a callback from this placement.
         if (ad != null && TextUtils.equals(ad.getPlacementId(), placementId)) {
             loading = false;
-            videoLastLoadFailTime = -1L;
-            videoLoadRetryFactor = 0;
+            lastVideoFailTime = -1L;
+            videoFailStreak = 0;
         }
         AdEventLogger.logEvent("FB_RewardAd", "onAdLoaded", "index_" + AdManager.findAdIndex(placementId, 4));
         AdConfig.DebugLog.logDebug("===FbADreward: Rewarded video ad is loaded and ready to be displayed!");
@@ -121,10 +127,10 @@ public class FbRewardedVideoAd extends AbstractVideoAdUnit implements RewardedVi
         // Factor goes 0 → 2 → 6 → 14.
         if (adError != null && ad != null && TextUtils.equals(ad.getPlacementId(), placementId)) {
             loading = false;
-            videoLastLoadFailTime = System.currentTimeMillis();
+            lastVideoFailTime = System.currentTimeMillis();
             // Back off further after each failed load
-            videoLoadRetryFactor++;
-            videoLoadRetryFactor *= 2;
+            videoFailStreak++;
+            videoFailStreak *= 2;
         }
         AdEventLogger.logEvent("FB_RewardAd", "onError", "index_" + AdManager.findAdIndex(placementId, 4));
         AdConfig.DebugLog.logError("===FbADreward: Rewarded video ad failed to load: " + adError.getErrorMessage());

@@ -225,7 +225,7 @@ public class RewardedAdWrapper extends AbstractVideoAdUnit {
         }
 
         if (rewardedAd != null && rewardedAd.isLoaded()) {
-            if (!isShowBlocked()) {
+            if (!isPerAdLimited()) {
                 return true;
             } else {
                 return false;
