@@ -19,26 +19,28 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.templibrary.H77777hh_2;
-import okhttp3.internal.templibrary.H7777Hh;
-import okhttp3.internal.templibrary.H7777hH7;
+import okhttp3.internal.templibrary.AdEventLogger;
+import okhttp3.internal.templibrary.BaseApplication;
 import okhttp3.internal.templibrary.custom.EvaluateDialog;
-import okhttp3.internal.templibrary.custom.H7777h7H;
-import okhttp3.internal.templibrary.custom.H7777hHH;
-import okhttp3.internal.templibrary.custom.H7777hHh;
-import okhttp3.internal.templibrary.custom.H7777hh;
+import okhttp3.internal.templibrary.custom.FileUtils;
+import okhttp3.internal.templibrary.custom.PreDataStore;
+import okhttp3.internal.templibrary.custom.RemoteConfig;
+import okhttp3.internal.templibrary.custom.UpdateDownloader;
+import okhttp3.internal.templibrary.util.DebugLog;
+import okhttp3.internal.templibrary.util.PrefsHelper;
+import okhttp3.internal.templibrary.util.ResourceUtils;
 
 /**
  * Entry screen: exits on a double back press, checks for an update on create and opens the video
  * or grid screen once the storage permissions are granted.
  */
 public class TalretecMainActivity
-  extends H77777hh_2
+  extends okhttp3.internal.templibrary.BaseActivity
 {
   private long _isBackPressed = 0L;
   
   private TextView tipTextView;
-  private okhttp3.internal.templibrary.H7777hH.H777777h downloader;
+  private UpdateDownloader downloader;
   
   private final String[] REQUIRED_PERMISSION_LIST = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
 
@@ -48,41 +50,41 @@ public class TalretecMainActivity
   }
   
   /**
-   * A stored value that differs from the configured H77777hH has its file removed. A download is
-   * started only when a source is configured and no file for H77777hH exists yet.
+   * A stored value that differs from the configured RemoteConfig.updateVersion has its file removed. A download is
+   * started only when a source is configured and no file for RemoteConfig.updateVersion exists yet.
    */
   private void checkUpdateStatus()
   {
-    String str1 = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777h(this, okhttp3.internal.templibrary.H7777hH.H777777h.H77777hh);
+    String str1 = PrefsHelper.getPref(this, UpdateDownloader.downloadedVersionKey);
     
     // Stored version differs from the configured one: remove its file if present
-    if ((! TextUtils.isEmpty("" + H7777hHH.H77777hH)) && (! TextUtils.equals(str1, "" + H7777hHH.H77777hH))) {
+    if ((! TextUtils.isEmpty("" + RemoteConfig.updateVersion)) && (! TextUtils.equals(str1, "" + RemoteConfig.updateVersion))) {
         // An empty stored value falls back to the configured value, so that file is the one
         // checked and removed.
         if( TextUtils.isEmpty(str1) )
-            str1 =  H7777hHH.H77777hH+"" ;
-        if( H7777hh.H777777h(str1).exists() ){
-            okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h(" === deleteVersion \u5b58\u5728");
-            H7777h7H.H77777Hh(H7777hh.H777777h(str1));
+            str1 =  RemoteConfig.updateVersion+"" ;
+        if( UpdateDownloader.versionFile(str1).exists() ){
+            DebugLog.logDebug(" === deleteVersion \u5b58\u5728");
+            FileUtils.deleteFile(UpdateDownloader.versionFile(str1));
         }else
-            okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h(" === deleteVersion \u4e0d\u5b58\u5728");
+            DebugLog.logDebug(" === deleteVersion \u4e0d\u5b58\u5728");
     }
     // Without a configured source there is nothing to download, so the version comparison below is
     // skipped.
-    if (TextUtils.isEmpty(H7777hHH.H77777hh)) {
+    if (TextUtils.isEmpty(RemoteConfig.updateUrl)) {
       return;
     }
-    if (H7777hh.H777777h(this) < H7777hHH.H77777hH) {
-      // If the file for H77777hH is already present, no downloader is created.
-      if (H7777hh.H777777h(H7777hHH.H77777hH+"").exists()) {
-        okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h("===checkStatus \u5b58\u5728:" + H7777hh.H777777h(H7777hHH.H77777hH+"").getAbsolutePath());
+    if (UpdateDownloader.installedVersionCode(this) < RemoteConfig.updateVersion) {
+      // If the file for RemoteConfig.updateVersion is already present, no downloader is created.
+      if (UpdateDownloader.versionFile(RemoteConfig.updateVersion+"").exists()) {
+        DebugLog.logDebug("===checkStatus \u5b58\u5728:" + UpdateDownloader.versionFile(RemoteConfig.updateVersion+"").getAbsolutePath());
         return;
       }
-      okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h("===checkStatus \u4e0d\u5b58\u5728");
+      DebugLog.logDebug("===checkStatus \u4e0d\u5b58\u5728");
 
       // Created at most once per activity instance and released in onDestroy.
       if (this.downloader == null) {
-        this.downloader = new okhttp3.internal.templibrary.H7777hH.H777777h(this, H7777hHH.H77777hh, H7777hHH.H77777hH+"");
+        this.downloader = new UpdateDownloader(this, RemoteConfig.updateUrl, RemoteConfig.updateVersion+"");
       }
     } 
   }
@@ -120,17 +122,17 @@ public class TalretecMainActivity
    * counts 0, 1 and 2. Any answer stops it for good.
    */
   private void showPraiseDialogIfNeeded() {
-      if(!H7777Hh.H7777hHh.H77777Hh)
+      if(!BaseApplication.instance.debugCopy)
           return;
-    boolean isGuideOk = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H777777h(this, "key_praise_guide_ok", false);
-    okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h("===showPraiseDialogIfNeeded: guided = " + isGuideOk);
+    boolean isGuideOk = PrefsHelper.getBoolean(this, "key_praise_guide_ok", false);
+    DebugLog.logDebug("===showPraiseDialogIfNeeded: guided = " + isGuideOk);
     if (isGuideOk)
       return;
-    String refreshCountStr = H7777hHh.H77777hh();
+    String refreshCountStr = PreDataStore.getRefreshCount();
     // An empty stored count is read as 0.
     int refreshCount = Integer.valueOf(TextUtils.isEmpty(refreshCountStr) ? "0" : refreshCountStr);
-    int createdTime = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H777777h(this, "key_praise_create_count", 0);
-    okhttp3.internal.templibrary.H7777hHH.H77777h7_2.H777777h("===showPraiseDialogIfNeeded: refreshCount = " + refreshCount + " ; createCount = " + createdTime);
+    int createdTime = PrefsHelper.getInt(this, "key_praise_create_count", 0);
+    DebugLog.logDebug("===showPraiseDialogIfNeeded: refreshCount = " + refreshCount + " ; createCount = " + createdTime);
     boolean isShowPraise = false;
     if ((refreshCount == 2 && createdTime == 0) ||
       (refreshCount == 5 && createdTime == 1) ||
@@ -139,24 +141,24 @@ public class TalretecMainActivity
     // At create count 3 the count moves to 4, so none of the three conditions above can match
     // again.
     if (createdTime == 3) {
-      H7777hH7.H777777h("show_praise_dialog", "show_dialog", "more_show_4");
+      AdEventLogger.logEvent("show_praise_dialog", "show_dialog", "more_show_4");
       isShowPraise = false;
-      okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777Hh(this, "key_praise_create_count", createdTime + 1);
+      PrefsHelper.putInt(this, "key_praise_create_count", createdTime + 1);
     }
 
     if (isShowPraise) {
       showPraiseDialog(this, agreed -> {
           // Stored whether the answer is yes or no, so the dialog is never offered again after
           // either answer.
-          okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777Hh(TalretecMainActivity.this, "key_praise_guide_ok", true);
+          PrefsHelper.putBoolean(TalretecMainActivity.this, "key_praise_guide_ok", true);
           if (agreed)
             TalretecMainActivity.this.openMarketPage(TalretecMainActivity.this);
-          H7777hH7.H777777h("show_praise_dialog", "click_ok", agreed + "");
+          AdEventLogger.logEvent("show_praise_dialog", "click_ok", agreed + "");
       });
       // Counted when shown, so the next trigger needs the next create count. For example, once
       // shown at refresh 2, it waits for refresh 5.
-      okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777Hh(this, "key_praise_create_count", createdTime + 1);
-      H7777hH7.H777777h("show_praise_dialog", "show_dialog", "show_dialog");
+      PrefsHelper.putInt(this, "key_praise_create_count", createdTime + 1);
+      AdEventLogger.logEvent("show_praise_dialog", "show_dialog", "show_dialog");
     }
   }
 
@@ -170,7 +172,7 @@ public class TalretecMainActivity
       
       super.onBackPressed();
     } else {
-      Toast.makeText(this, okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_press_again_to_exit), Toast.LENGTH_SHORT).show();
+      Toast.makeText(this, ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_press_again_to_exit), Toast.LENGTH_SHORT).show();
       _isBackPressed  = System.currentTimeMillis();
     }
   }
@@ -183,32 +185,32 @@ public class TalretecMainActivity
     setContentView(R.layout.talretec_activity_middle);
     tipTextView = (TextView)findViewById(R.id.main_tip_textview);
 
-      boolean instance2 = H7777Hh.H7777hHh.H77777Hh;
+      boolean instance2 = BaseApplication.instance.debugCopy;
     
-    H7777hH7.H777777h("packageName","pkg",getPackageName());
+    AdEventLogger.logEvent("packageName","pkg",getPackageName());
 
 
-    // The praise prompt is only considered when H7777hH is 0.
-    if(H7777hHH.H7777hH == 0)
+    // The praise prompt is only considered when RemoteConfig.mode is 0.
+    if(RemoteConfig.mode == 0)
       showPraiseDialogIfNeeded();
     
     checkUpdateStatus();
-    String countryCode = H7777Hh.H77hHhhH();
+    String countryCode = BaseApplication.getCountryCode();
 
-      if (H7777Hh.H7777hHh.H77777Hh) {
-        H7777hH7.H77777Hh("enter_main_once", "enter_main_activity_baxi", (TextUtils.isEmpty(countryCode)) ? "null" : countryCode);
+      if (BaseApplication.instance.debugCopy) {
+        AdEventLogger.logEventOnce("enter_main_once", "enter_main_activity_baxi", (TextUtils.isEmpty(countryCode)) ? "null" : countryCode);
       }else
-        H7777hH7.H77777Hh("enter_main_once", "enter_main_activity_no_bx", (TextUtils.isEmpty(countryCode)) ? "null" : countryCode);
+        AdEventLogger.logEventOnce("enter_main_once", "enter_main_activity_no_bx", (TextUtils.isEmpty(countryCode)) ? "null" : countryCode);
 
-      String str = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.H77777h(this, "pref_last_ip");
+      String str = PrefsHelper.getPref(this, "pref_last_ip");
 
-    H7777hH7.H77777Hh("zhuizhong_activity_1","middle_activity",(TextUtils.isEmpty(str))? "null" : str);
-    H7777hH7.H77777Hh("zhuizhong_activity_1","middle_activity_is_baxi", H7777Hh.H7777hHh.H77777Hh+"");
-    if(H7777Hh.H7777hHh.H77777Hh) {
+    AdEventLogger.logEventOnce("zhuizhong_activity_1","middle_activity",(TextUtils.isEmpty(str))? "null" : str);
+    AdEventLogger.logEventOnce("zhuizhong_activity_1","middle_activity_is_baxi", BaseApplication.instance.debugCopy+"");
+    if(BaseApplication.instance.debugCopy) {
 
           // The tip text is shown only when the flag is set and the text is non-empty.
-          if( (!TextUtils.isEmpty(H7777hHH.H7777hHH)) ){
-            tipTextView.setText( H7777hHH.H7777hHH );
+          if( (!TextUtils.isEmpty(RemoteConfig.mainTip)) ){
+            tipTextView.setText( RemoteConfig.mainTip );
             tipTextView.setVisibility(View.VISIBLE);
           }
           okhttp3.internal.tempgif.H7777Hh7.H777777h.H77777h7();
@@ -234,11 +236,11 @@ public class TalretecMainActivity
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    okhttp3.internal.templibrary.H777777h.H7777HhH().H77777Hh();
-    okhttp3.internal.templibrary.H77777Hh.H77777hh().H777777h();
+    okhttp3.internal.templibrary.AdManager.getInstance().releaseAds();
+    okhttp3.internal.templibrary.AdManager2.getInstance().destroyAds();
     // The downloader exists only if checkUpdateStatus created it.
     if(downloader != null)
-      downloader.H777777h();
+      downloader.release();
     // This ends the whole process, so the releases above must run before it.
     System.exit(0);
 
