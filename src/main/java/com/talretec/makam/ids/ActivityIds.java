@@ -1,7 +1,7 @@
 package com.talretec.makam.ids;
 
 /** Integer identifiers for the app's activity entries. */
-public final class ActivityIds {
+public class ActivityIds {
 
 	/**
 	 * Declarations are kept in ascending lexical order of the full field name. For example,
@@ -273,4 +273,2314 @@ public final class ActivityIds {
 	public static final int talretec_com_talretec_makam_makam_maramf5maram_activity_maramm12maram;
 	public static final int talretec_com_talretec_makam_makam_maramf5maram_activity_maramn13maram;
 	public static final int talretec_com_talretec_makam_makam_maramf5maram_activity_maramo14maram;
+  /**
+   * Every field here is a blank final, so each must be assigned exactly once in a static
+   * initializer of this class, and can never be reassigned after that. Until its assignment runs,
+   * a field read through a qualified name such as ActivityIds.x yields the default 0. Code that
+   * runs while this class is still initializing must therefore not rely on these values.
+   */
+  public static final int talretec_com_talretec_makam_makam_maramf5maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramf5maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramf5maram_activity_maramr17maram;
+
+  /**
+   * A new group starts here. It uses the same suffix sequence, marama0 through maramr17, as every
+   * other group.
+   */
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramfb31maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramg6maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramgb32maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramh7maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramhb33maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_marami8maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramib34maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramj9maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramjb35maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramk10maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramkb36maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maraml11maram_activity_maramr17maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramj9maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramk10maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maraml11maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramm12maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramn13maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramo14maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramp15maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramq16maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramlb37maram_activity_maramr17maram;
+
+  /**
+   * This last group ends at maramj9. It does not run through maramr17 like the groups before it.
+   */
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_marama0maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramb1maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramc2maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramd3maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_marame4maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramf5maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramg6maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramh7maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_marami8maram;
+
+  public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramj9maram;
+
+    /**
+     * Each field is a blank final with no value on its declaration, so each must be assigned
+     * exactly once in a static initializer of this class. Assigning one twice, or not at all, is a
+     * compile error. Because these are not constant expressions, they cannot be used as switch
+     * case labels, and other classes read their values at run time.
+     */
+    public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramm12maram_activity_maramr17maram;
+    /**
+     * Groups are declared in pairs, each low group n followed by group n + 26: 12 then 38, 13 then
+     * 39, up to 18 then 44. Position in this list does not follow group number, so look a constant
+     * up by name rather than by where it sits.
+     */
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_marammb38maram_activity_maramr17maram;
+    /**
+     * A full group has 18 constants, activities 0 to 17. Across this class that gives 8 for group
+     * 12, 13 full groups times 18 for 234, and 6 for group 19, so 248 constants in all.
+     */
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramn13maram_activity_maramr17maram;
+    /**
+     * Java initializes static fields in textual order. A static initializer that reads one of
+     * these fields by qualified name before that field's assignment runs sees 0, not its final
+     * value. Reading it by simple name before the assignment does not compile.
+     */
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramnb39maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramo14maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramob40maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramp15maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_marampb41maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramq16maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramqb42maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramr17maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramrb43maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_marams18maram_activity_maramr17maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramf5maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramg6maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramh7maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_marami8maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramj9maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramk10maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maraml11maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramm12maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramn13maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramo14maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramp15maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramq16maram;
+    public static final int talretec_com_talretec_makam_makam_maramsb44maram_activity_maramr17maram;
+    /**
+     * Only activities 0 to 5 are declared for group 19. Code expecting 18 activities for every
+     * group gets no constant for activities 6 to 17 here.
+     */
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_marama0maram;
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramb1maram;
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramc2maram;
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramd3maram;
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_marame4maram;
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramf5maram;
+
+    // Activity resource ids; their values are assigned elsewhere in this class.
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_marama0maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramb1maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramc2maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramd3maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_marame4maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramf5maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramg6maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramh7maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_marami8maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramj9maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramk10maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maraml11maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramm12maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramn13maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramo14maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramp15maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramq16maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramtb45maram_activity_maramr17maram;
+
+	/**
+	 * The groups from UB46 through ZB51 repeat the same eighteen-field pattern. The number in the
+	 * prefix rises by one per group while the leading letter advances, 46 for U up to 51 for Z.
+	 */
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_marama0maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramb1maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramc2maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramd3maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_marame4maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramf5maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramg6maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramh7maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_marami8maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramj9maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramk10maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maraml11maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramm12maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramn13maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramo14maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramp15maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramq16maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramub46maram_activity_maramr17maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_marama0maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramb1maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramc2maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramd3maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_marame4maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramf5maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramg6maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramh7maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_marami8maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramj9maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramk10maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maraml11maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramm12maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramn13maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramo14maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramp15maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramq16maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramvb47maram_activity_maramr17maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_marama0maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramb1maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramc2maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramd3maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_marame4maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramf5maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramg6maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramh7maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_marami8maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramj9maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramk10maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maraml11maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramm12maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramn13maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramo14maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramp15maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramq16maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramwb48maram_activity_maramr17maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_marama0maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramb1maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramc2maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramd3maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_marame4maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramf5maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramg6maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramh7maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_marami8maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramj9maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramk10maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maraml11maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramm12maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramn13maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramo14maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramp15maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramq16maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramxb49maram_activity_maramr17maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_marama0maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramb1maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramc2maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramd3maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_marame4maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramf5maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramg6maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramh7maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_marami8maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramj9maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramk10maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maraml11maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramm12maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramn13maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramo14maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramp15maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramq16maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramyb50maram_activity_maramr17maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_marama0maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramb1maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramc2maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramd3maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_marame4maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramf5maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramg6maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramh7maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_marami8maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramj9maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramk10maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maraml11maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramm12maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramn13maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramo14maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramp15maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramq16maram;
+
+	public static final int talretec_com_talretec_makam_makam_maramzb51maram_activity_maramr17maram;
+
+    /**
+     * The T19 group starts at G6 rather than A0, so it holds twelve ids, G6 through R17. Code that
+     * walks a group by position must not assume every group begins at A0.
+     */
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramg6maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramh7maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_marami8maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramj9maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramk10maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maraml11maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramm12maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramn13maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramo14maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramp15maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramq16maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramt19maram_activity_maramr17maram;
+
+    /**
+     * The groups from U20 through Z25 return to the full eighteen-field pattern. The prefix number
+     * again rises by one per group, 20 for U up to 25 for Z.
+     */
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_marama0maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramb1maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramc2maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramd3maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_marame4maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramf5maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramg6maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramh7maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_marami8maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramj9maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramk10maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maraml11maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramm12maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramn13maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramo14maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramp15maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramq16maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramu20maram_activity_maramr17maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_marama0maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramb1maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramc2maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramd3maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_marame4maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramf5maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramg6maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramh7maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_marami8maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramj9maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramk10maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maraml11maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramm12maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramn13maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramo14maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramp15maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramq16maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramv21maram_activity_maramr17maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_marama0maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramb1maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramc2maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramd3maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_marame4maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramf5maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramg6maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramh7maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_marami8maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramj9maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramk10maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maraml11maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramm12maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramn13maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramo14maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramp15maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramq16maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramw22maram_activity_maramr17maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_marama0maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramb1maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramc2maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramd3maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_marame4maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramf5maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramg6maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramh7maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_marami8maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramj9maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramk10maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maraml11maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramm12maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramn13maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramo14maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramp15maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramq16maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramx23maram_activity_maramr17maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_marama0maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramb1maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramc2maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramd3maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_marame4maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramf5maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramg6maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramh7maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_marami8maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramj9maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramk10maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maraml11maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramm12maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramn13maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramo14maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramp15maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramq16maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramy24maram_activity_maramr17maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_marama0maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramb1maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramc2maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramd3maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_marame4maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramf5maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramg6maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramh7maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_marami8maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramj9maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramk10maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maraml11maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramm12maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramn13maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramo14maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramp15maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramq16maram;
+
+    public static final int talretec_com_talretec_makam_makam_maramz25maram_activity_maramr17maram;
+
+    /**
+     * These fields are blank finals, and the static block below gives each its value. Java
+     * requires every blank static final to be definitely assigned exactly once there, so removing
+     * an assignment or repeating one fails to compile. Because the values come from an initializer
+     * and not from the declaration, they are not compile-time constants. Other classes read them
+     * at run time instead of inlining them, and they cannot be used as case labels in a switch.
+     */
+
+    // Numeric resource ids, one consecutive value per field.
+    static {
+        // The assignments follow one rule. value = 2131361837 + 18 * blockIndex + column, where
+        // column is the suffix number (A0 = 0 through R17 = 17). Example: AB26_C2 has block 1 and
+        // column 2, so its value is 2131361837 + 18 + 2 = 2131361857.
+        talretec_com_talretec_makam_makam_marama0maram_activity_marama0maram = 2131361837;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramb1maram = 2131361838;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramc2maram = 2131361839;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramd3maram = 2131361840;
+        talretec_com_talretec_makam_makam_marama0maram_activity_marame4maram = 2131361841;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramf5maram = 2131361842;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramg6maram = 2131361843;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramh7maram = 2131361844;
+        talretec_com_talretec_makam_makam_marama0maram_activity_marami8maram = 2131361845;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramj9maram = 2131361846;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramk10maram = 2131361847;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maraml11maram = 2131361848;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramm12maram = 2131361849;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramn13maram = 2131361850;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramo14maram = 2131361851;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramp15maram = 2131361852;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramq16maram = 2131361853;
+        talretec_com_talretec_makam_makam_marama0maram_activity_maramr17maram = 2131361854;
+        // This block's index is 1, so it covers 2131361855 through 2131361872.
+        talretec_com_talretec_makam_makam_maramab26maram_activity_marama0maram = 2131361855;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramb1maram = 2131361856;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramc2maram = 2131361857;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramd3maram = 2131361858;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_marame4maram = 2131361859;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramf5maram = 2131361860;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramg6maram = 2131361861;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramh7maram = 2131361862;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_marami8maram = 2131361863;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramj9maram = 2131361864;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramk10maram = 2131361865;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maraml11maram = 2131361866;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramm12maram = 2131361867;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramn13maram = 2131361868;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramo14maram = 2131361869;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramp15maram = 2131361870;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramq16maram = 2131361871;
+        talretec_com_talretec_makam_makam_maramab26maram_activity_maramr17maram = 2131361872;
+        // This block's index is 2, so it covers 2131361873 through 2131361890. Here the first
+        // letter's three blocks end.
+        talretec_com_talretec_makam_makam_maramac52maram_activity_marama0maram = 2131361873;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramb1maram = 2131361874;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramc2maram = 2131361875;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramd3maram = 2131361876;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_marame4maram = 2131361877;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramf5maram = 2131361878;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramg6maram = 2131361879;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramh7maram = 2131361880;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_marami8maram = 2131361881;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramj9maram = 2131361882;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramk10maram = 2131361883;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maraml11maram = 2131361884;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramm12maram = 2131361885;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramn13maram = 2131361886;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramo14maram = 2131361887;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramp15maram = 2131361888;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramq16maram = 2131361889;
+        talretec_com_talretec_makam_makam_maramac52maram_activity_maramr17maram = 2131361890;
+        // The B blocks start at index 3. The three A blocks use 54 values, so B1_A0 is 2131361837
+        // + 54 = 2131361891.
+        talretec_com_talretec_makam_makam_maramb1maram_activity_marama0maram = 2131361891;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramb1maram = 2131361892;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramc2maram = 2131361893;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramd3maram = 2131361894;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_marame4maram = 2131361895;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramf5maram = 2131361896;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramg6maram = 2131361897;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramh7maram = 2131361898;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_marami8maram = 2131361899;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramj9maram = 2131361900;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramk10maram = 2131361901;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maraml11maram = 2131361902;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramm12maram = 2131361903;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramn13maram = 2131361904;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramo14maram = 2131361905;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramp15maram = 2131361906;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramq16maram = 2131361907;
+        talretec_com_talretec_makam_makam_maramb1maram_activity_maramr17maram = 2131361908;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_marama0maram = 2131361909;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramb1maram = 2131361910;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramc2maram = 2131361911;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramd3maram = 2131361912;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_marame4maram = 2131361913;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramf5maram = 2131361914;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramg6maram = 2131361915;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramh7maram = 2131361916;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_marami8maram = 2131361917;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramj9maram = 2131361918;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramk10maram = 2131361919;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maraml11maram = 2131361920;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramm12maram = 2131361921;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramn13maram = 2131361922;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramo14maram = 2131361923;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramp15maram = 2131361924;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramq16maram = 2131361925;
+        talretec_com_talretec_makam_makam_marambb27maram_activity_maramr17maram = 2131361926;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_marama0maram = 2131361927;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramb1maram = 2131361928;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramc2maram = 2131361929;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramd3maram = 2131361930;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_marame4maram = 2131361931;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramf5maram = 2131361932;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramg6maram = 2131361933;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramh7maram = 2131361934;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_marami8maram = 2131361935;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramj9maram = 2131361936;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramk10maram = 2131361937;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maraml11maram = 2131361938;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramm12maram = 2131361939;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramn13maram = 2131361940;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramo14maram = 2131361941;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramp15maram = 2131361942;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramq16maram = 2131361943;
+        talretec_com_talretec_makam_makam_marambc53maram_activity_maramr17maram = 2131361944;
+        // The C blocks start at index 6, which is 108 values after the first id: 2131361837 + 108
+        // = 2131361945.
+        talretec_com_talretec_makam_makam_maramc2maram_activity_marama0maram = 2131361945;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramb1maram = 2131361946;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramc2maram = 2131361947;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramd3maram = 2131361948;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_marame4maram = 2131361949;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramf5maram = 2131361950;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramg6maram = 2131361951;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramh7maram = 2131361952;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_marami8maram = 2131361953;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramj9maram = 2131361954;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramk10maram = 2131361955;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maraml11maram = 2131361956;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramm12maram = 2131361957;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramn13maram = 2131361958;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramo14maram = 2131361959;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramp15maram = 2131361960;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramq16maram = 2131361961;
+        talretec_com_talretec_makam_makam_maramc2maram_activity_maramr17maram = 2131361962;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_marama0maram = 2131361963;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramb1maram = 2131361964;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramc2maram = 2131361965;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramd3maram = 2131361966;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_marame4maram = 2131361967;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramf5maram = 2131361968;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramg6maram = 2131361969;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramh7maram = 2131361970;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_marami8maram = 2131361971;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramj9maram = 2131361972;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramk10maram = 2131361973;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maraml11maram = 2131361974;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramm12maram = 2131361975;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramn13maram = 2131361976;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramo14maram = 2131361977;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramp15maram = 2131361978;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramq16maram = 2131361979;
+        talretec_com_talretec_makam_makam_maramcb28maram_activity_maramr17maram = 2131361980;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_marama0maram = 2131361981;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramb1maram = 2131361982;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramc2maram = 2131361983;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramd3maram = 2131361984;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_marame4maram = 2131361985;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramf5maram = 2131361986;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramg6maram = 2131361987;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramh7maram = 2131361988;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_marami8maram = 2131361989;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramj9maram = 2131361990;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramk10maram = 2131361991;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maraml11maram = 2131361992;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramm12maram = 2131361993;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramn13maram = 2131361994;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramo14maram = 2131361995;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramp15maram = 2131361996;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramq16maram = 2131361997;
+        talretec_com_talretec_makam_makam_maramcc54maram_activity_maramr17maram = 2131361998;
+        // From here on each letter has two blocks instead of three. D3 is block 9 (2131361837 +
+        // 162 = 2131361999) and DB29 is block 10.
+        talretec_com_talretec_makam_makam_maramd3maram_activity_marama0maram = 2131361999;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramb1maram = 2131362000;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramc2maram = 2131362001;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramd3maram = 2131362002;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_marame4maram = 2131362003;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramf5maram = 2131362004;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramg6maram = 2131362005;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramh7maram = 2131362006;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_marami8maram = 2131362007;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramj9maram = 2131362008;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramk10maram = 2131362009;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maraml11maram = 2131362010;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramm12maram = 2131362011;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramn13maram = 2131362012;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramo14maram = 2131362013;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramp15maram = 2131362014;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramq16maram = 2131362015;
+        talretec_com_talretec_makam_makam_maramd3maram_activity_maramr17maram = 2131362016;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_marama0maram = 2131362017;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramb1maram = 2131362018;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramc2maram = 2131362019;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramd3maram = 2131362020;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_marame4maram = 2131362021;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramf5maram = 2131362022;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramg6maram = 2131362023;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramh7maram = 2131362024;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_marami8maram = 2131362025;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramj9maram = 2131362026;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramk10maram = 2131362027;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maraml11maram = 2131362028;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramm12maram = 2131362029;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramn13maram = 2131362030;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramo14maram = 2131362031;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramp15maram = 2131362032;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramq16maram = 2131362033;
+        talretec_com_talretec_makam_makam_maramdb29maram_activity_maramr17maram = 2131362034;
+        // For a letter after C with alphabet position p (D = 3, E = 4, and so on), its first block
+        // index is 9 + 2 * (p - 3). Example: E is 9 + 2 = 11, so E4_A0 = 2131361837 + 198 =
+        // 2131362035.
+        talretec_com_talretec_makam_makam_marame4maram_activity_marama0maram = 2131362035;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramb1maram = 2131362036;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramc2maram = 2131362037;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramd3maram = 2131362038;
+        talretec_com_talretec_makam_makam_marame4maram_activity_marame4maram = 2131362039;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramf5maram = 2131362040;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramg6maram = 2131362041;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramh7maram = 2131362042;
+        talretec_com_talretec_makam_makam_marame4maram_activity_marami8maram = 2131362043;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramj9maram = 2131362044;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramk10maram = 2131362045;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maraml11maram = 2131362046;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramm12maram = 2131362047;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramn13maram = 2131362048;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramo14maram = 2131362049;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramp15maram = 2131362050;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramq16maram = 2131362051;
+        talretec_com_talretec_makam_makam_marame4maram_activity_maramr17maram = 2131362052;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_marama0maram = 2131362053;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramb1maram = 2131362054;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramc2maram = 2131362055;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramd3maram = 2131362056;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_marame4maram = 2131362057;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramf5maram = 2131362058;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramg6maram = 2131362059;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramh7maram = 2131362060;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_marami8maram = 2131362061;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramj9maram = 2131362062;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramk10maram = 2131362063;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maraml11maram = 2131362064;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramm12maram = 2131362065;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramn13maram = 2131362066;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramo14maram = 2131362067;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramp15maram = 2131362068;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramq16maram = 2131362069;
+        talretec_com_talretec_makam_makam_marameb30maram_activity_maramr17maram = 2131362070;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_marama0maram = 2131362071;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramb1maram = 2131362072;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramc2maram = 2131362073;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramd3maram = 2131362074;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_marame4maram = 2131362075;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramf5maram = 2131362076;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramg6maram = 2131362077;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramh7maram = 2131362078;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_marami8maram = 2131362079;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramj9maram = 2131362080;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramk10maram = 2131362081;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maraml11maram = 2131362082;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramm12maram = 2131362083;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramn13maram = 2131362084;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramo14maram = 2131362085;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramp15maram = 2131362086;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramq16maram = 2131362087;
+        talretec_com_talretec_makam_makam_maramf5maram_activity_maramr17maram = 2131362088;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_marama0maram = 2131362089;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramb1maram = 2131362090;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramc2maram = 2131362091;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramd3maram = 2131362092;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_marame4maram = 2131362093;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramf5maram = 2131362094;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramg6maram = 2131362095;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramh7maram = 2131362096;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_marami8maram = 2131362097;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramj9maram = 2131362098;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramk10maram = 2131362099;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maraml11maram = 2131362100;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramm12maram = 2131362101;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramn13maram = 2131362102;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramo14maram = 2131362103;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramp15maram = 2131362104;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramq16maram = 2131362105;
+        talretec_com_talretec_makam_makam_maramfb31maram_activity_maramr17maram = 2131362106;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_marama0maram = 2131362107;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramb1maram = 2131362108;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramc2maram = 2131362109;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramd3maram = 2131362110;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_marame4maram = 2131362111;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramf5maram = 2131362112;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramg6maram = 2131362113;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramh7maram = 2131362114;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_marami8maram = 2131362115;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramj9maram = 2131362116;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramk10maram = 2131362117;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maraml11maram = 2131362118;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramm12maram = 2131362119;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramn13maram = 2131362120;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramo14maram = 2131362121;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramp15maram = 2131362122;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramq16maram = 2131362123;
+        talretec_com_talretec_makam_makam_maramg6maram_activity_maramr17maram = 2131362124;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_marama0maram = 2131362125;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramb1maram = 2131362126;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramc2maram = 2131362127;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramd3maram = 2131362128;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_marame4maram = 2131362129;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramf5maram = 2131362130;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramg6maram = 2131362131;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramh7maram = 2131362132;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_marami8maram = 2131362133;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramj9maram = 2131362134;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramk10maram = 2131362135;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maraml11maram = 2131362136;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramm12maram = 2131362137;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramn13maram = 2131362138;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramo14maram = 2131362139;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramp15maram = 2131362140;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramq16maram = 2131362141;
+        talretec_com_talretec_makam_makam_maramgb32maram_activity_maramr17maram = 2131362142;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_marama0maram = 2131362143;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramb1maram = 2131362144;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramc2maram = 2131362145;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramd3maram = 2131362146;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_marame4maram = 2131362147;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramf5maram = 2131362148;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramg6maram = 2131362149;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramh7maram = 2131362150;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_marami8maram = 2131362151;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramj9maram = 2131362152;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramk10maram = 2131362153;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maraml11maram = 2131362154;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramm12maram = 2131362155;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramn13maram = 2131362156;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramo14maram = 2131362157;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramp15maram = 2131362158;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramq16maram = 2131362159;
+        talretec_com_talretec_makam_makam_maramh7maram_activity_maramr17maram = 2131362160;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_marama0maram = 2131362161;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramb1maram = 2131362162;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramc2maram = 2131362163;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramd3maram = 2131362164;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_marame4maram = 2131362165;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramf5maram = 2131362166;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramg6maram = 2131362167;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramh7maram = 2131362168;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_marami8maram = 2131362169;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramj9maram = 2131362170;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramk10maram = 2131362171;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maraml11maram = 2131362172;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramm12maram = 2131362173;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramn13maram = 2131362174;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramo14maram = 2131362175;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramp15maram = 2131362176;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramq16maram = 2131362177;
+        talretec_com_talretec_makam_makam_maramhb33maram_activity_maramr17maram = 2131362178;
+        talretec_com_talretec_makam_makam_marami8maram_activity_marama0maram = 2131362179;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramb1maram = 2131362180;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramc2maram = 2131362181;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramd3maram = 2131362182;
+        talretec_com_talretec_makam_makam_marami8maram_activity_marame4maram = 2131362183;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramf5maram = 2131362184;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramg6maram = 2131362185;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramh7maram = 2131362186;
+        talretec_com_talretec_makam_makam_marami8maram_activity_marami8maram = 2131362187;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramj9maram = 2131362188;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramk10maram = 2131362189;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maraml11maram = 2131362190;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramm12maram = 2131362191;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramn13maram = 2131362192;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramo14maram = 2131362193;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramp15maram = 2131362194;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramq16maram = 2131362195;
+        talretec_com_talretec_makam_makam_marami8maram_activity_maramr17maram = 2131362196;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_marama0maram = 2131362197;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramb1maram = 2131362198;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramc2maram = 2131362199;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramd3maram = 2131362200;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_marame4maram = 2131362201;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramf5maram = 2131362202;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramg6maram = 2131362203;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramh7maram = 2131362204;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_marami8maram = 2131362205;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramj9maram = 2131362206;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramk10maram = 2131362207;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maraml11maram = 2131362208;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramm12maram = 2131362209;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramn13maram = 2131362210;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramo14maram = 2131362211;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramp15maram = 2131362212;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramq16maram = 2131362213;
+        talretec_com_talretec_makam_makam_maramib34maram_activity_maramr17maram = 2131362214;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_marama0maram = 2131362215;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramb1maram = 2131362216;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramc2maram = 2131362217;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramd3maram = 2131362218;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_marame4maram = 2131362219;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramf5maram = 2131362220;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramg6maram = 2131362221;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramh7maram = 2131362222;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_marami8maram = 2131362223;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramj9maram = 2131362224;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramk10maram = 2131362225;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maraml11maram = 2131362226;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramm12maram = 2131362227;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramn13maram = 2131362228;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramo14maram = 2131362229;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramp15maram = 2131362230;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramq16maram = 2131362231;
+        talretec_com_talretec_makam_makam_maramj9maram_activity_maramr17maram = 2131362232;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_marama0maram = 2131362233;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramb1maram = 2131362234;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramc2maram = 2131362235;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramd3maram = 2131362236;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_marame4maram = 2131362237;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramf5maram = 2131362238;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramg6maram = 2131362239;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramh7maram = 2131362240;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_marami8maram = 2131362241;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramj9maram = 2131362242;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramk10maram = 2131362243;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maraml11maram = 2131362244;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramm12maram = 2131362245;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramn13maram = 2131362246;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramo14maram = 2131362247;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramp15maram = 2131362248;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramq16maram = 2131362249;
+        talretec_com_talretec_makam_makam_maramjb35maram_activity_maramr17maram = 2131362250;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_marama0maram = 2131362251;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramb1maram = 2131362252;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramc2maram = 2131362253;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramd3maram = 2131362254;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_marame4maram = 2131362255;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramf5maram = 2131362256;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramg6maram = 2131362257;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramh7maram = 2131362258;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_marami8maram = 2131362259;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramj9maram = 2131362260;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramk10maram = 2131362261;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maraml11maram = 2131362262;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramm12maram = 2131362263;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramn13maram = 2131362264;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramo14maram = 2131362265;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramp15maram = 2131362266;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramq16maram = 2131362267;
+        talretec_com_talretec_makam_makam_maramk10maram_activity_maramr17maram = 2131362268;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_marama0maram = 2131362269;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramb1maram = 2131362270;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramc2maram = 2131362271;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramd3maram = 2131362272;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_marame4maram = 2131362273;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramf5maram = 2131362274;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramg6maram = 2131362275;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramh7maram = 2131362276;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_marami8maram = 2131362277;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramj9maram = 2131362278;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramk10maram = 2131362279;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maraml11maram = 2131362280;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramm12maram = 2131362281;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramn13maram = 2131362282;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramo14maram = 2131362283;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramp15maram = 2131362284;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramq16maram = 2131362285;
+        talretec_com_talretec_makam_makam_maramkb36maram_activity_maramr17maram = 2131362286;
+        // Check of the two-block rule in the middle of the run. L has p = 11, so its block index
+        // is 9 + 16 = 25 and L11_A0 = 2131361837 + 450 = 2131362287.
+        talretec_com_talretec_makam_makam_maraml11maram_activity_marama0maram = 2131362287;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramb1maram = 2131362288;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramc2maram = 2131362289;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramd3maram = 2131362290;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_marame4maram = 2131362291;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramf5maram = 2131362292;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramg6maram = 2131362293;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramh7maram = 2131362294;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_marami8maram = 2131362295;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramj9maram = 2131362296;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramk10maram = 2131362297;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maraml11maram = 2131362298;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramm12maram = 2131362299;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramn13maram = 2131362300;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramo14maram = 2131362301;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramp15maram = 2131362302;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramq16maram = 2131362303;
+        talretec_com_talretec_makam_makam_maraml11maram_activity_maramr17maram = 2131362304;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_marama0maram = 2131362305;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramb1maram = 2131362306;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramc2maram = 2131362307;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramd3maram = 2131362308;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_marame4maram = 2131362309;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramf5maram = 2131362310;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramg6maram = 2131362311;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramh7maram = 2131362312;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_marami8maram = 2131362313;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramj9maram = 2131362314;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramk10maram = 2131362315;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maraml11maram = 2131362316;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramm12maram = 2131362317;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramn13maram = 2131362318;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramo14maram = 2131362319;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramp15maram = 2131362320;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramq16maram = 2131362321;
+        talretec_com_talretec_makam_makam_maramlb37maram_activity_maramr17maram = 2131362322;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_marama0maram = 2131362323;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramb1maram = 2131362324;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramc2maram = 2131362325;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramd3maram = 2131362326;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_marame4maram = 2131362327;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramf5maram = 2131362328;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramg6maram = 2131362329;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramh7maram = 2131362330;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_marami8maram = 2131362331;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramj9maram = 2131362332;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramk10maram = 2131362333;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maraml11maram = 2131362334;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramm12maram = 2131362335;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramn13maram = 2131362336;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramo14maram = 2131362337;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramp15maram = 2131362338;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramq16maram = 2131362339;
+        talretec_com_talretec_makam_makam_maramm12maram_activity_maramr17maram = 2131362340;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_marama0maram = 2131362341;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramb1maram = 2131362342;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramc2maram = 2131362343;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramd3maram = 2131362344;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_marame4maram = 2131362345;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramf5maram = 2131362346;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramg6maram = 2131362347;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramh7maram = 2131362348;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_marami8maram = 2131362349;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramj9maram = 2131362350;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramk10maram = 2131362351;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maraml11maram = 2131362352;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramm12maram = 2131362353;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramn13maram = 2131362354;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramo14maram = 2131362355;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramp15maram = 2131362356;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramq16maram = 2131362357;
+        talretec_com_talretec_makam_makam_marammb38maram_activity_maramr17maram = 2131362358;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_marama0maram = 2131362359;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramb1maram = 2131362360;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramc2maram = 2131362361;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramd3maram = 2131362362;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_marame4maram = 2131362363;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramf5maram = 2131362364;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramg6maram = 2131362365;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramh7maram = 2131362366;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_marami8maram = 2131362367;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramj9maram = 2131362368;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramk10maram = 2131362369;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maraml11maram = 2131362370;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramm12maram = 2131362371;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramn13maram = 2131362372;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramo14maram = 2131362373;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramp15maram = 2131362374;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramq16maram = 2131362375;
+        talretec_com_talretec_makam_makam_maramn13maram_activity_maramr17maram = 2131362376;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_marama0maram = 2131362377;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramb1maram = 2131362378;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramc2maram = 2131362379;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramd3maram = 2131362380;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_marame4maram = 2131362381;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramf5maram = 2131362382;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramg6maram = 2131362383;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramh7maram = 2131362384;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_marami8maram = 2131362385;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramj9maram = 2131362386;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramk10maram = 2131362387;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maraml11maram = 2131362388;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramm12maram = 2131362389;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramn13maram = 2131362390;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramo14maram = 2131362391;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramp15maram = 2131362392;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramq16maram = 2131362393;
+        talretec_com_talretec_makam_makam_maramnb39maram_activity_maramr17maram = 2131362394;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_marama0maram = 2131362395;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramb1maram = 2131362396;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramc2maram = 2131362397;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramd3maram = 2131362398;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_marame4maram = 2131362399;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramf5maram = 2131362400;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramg6maram = 2131362401;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramh7maram = 2131362402;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_marami8maram = 2131362403;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramj9maram = 2131362404;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramk10maram = 2131362405;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maraml11maram = 2131362406;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramm12maram = 2131362407;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramn13maram = 2131362408;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramo14maram = 2131362409;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramp15maram = 2131362410;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramq16maram = 2131362411;
+        talretec_com_talretec_makam_makam_maramo14maram_activity_maramr17maram = 2131362412;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_marama0maram = 2131362413;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramb1maram = 2131362414;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramc2maram = 2131362415;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramd3maram = 2131362416;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_marame4maram = 2131362417;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramf5maram = 2131362418;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramg6maram = 2131362419;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramh7maram = 2131362420;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_marami8maram = 2131362421;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramj9maram = 2131362422;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramk10maram = 2131362423;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maraml11maram = 2131362424;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramm12maram = 2131362425;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramn13maram = 2131362426;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramo14maram = 2131362427;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramp15maram = 2131362428;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramq16maram = 2131362429;
+        talretec_com_talretec_makam_makam_maramob40maram_activity_maramr17maram = 2131362430;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_marama0maram = 2131362431;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramb1maram = 2131362432;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramc2maram = 2131362433;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramd3maram = 2131362434;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_marame4maram = 2131362435;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramf5maram = 2131362436;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramg6maram = 2131362437;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramh7maram = 2131362438;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_marami8maram = 2131362439;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramj9maram = 2131362440;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramk10maram = 2131362441;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maraml11maram = 2131362442;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramm12maram = 2131362443;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramn13maram = 2131362444;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramo14maram = 2131362445;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramp15maram = 2131362446;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramq16maram = 2131362447;
+        talretec_com_talretec_makam_makam_maramp15maram_activity_maramr17maram = 2131362448;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_marama0maram = 2131362449;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramb1maram = 2131362450;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramc2maram = 2131362451;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramd3maram = 2131362452;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_marame4maram = 2131362453;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramf5maram = 2131362454;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramg6maram = 2131362455;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramh7maram = 2131362456;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_marami8maram = 2131362457;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramj9maram = 2131362458;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramk10maram = 2131362459;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maraml11maram = 2131362460;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramm12maram = 2131362461;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramn13maram = 2131362462;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramo14maram = 2131362463;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramp15maram = 2131362464;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramq16maram = 2131362465;
+        talretec_com_talretec_makam_makam_marampb41maram_activity_maramr17maram = 2131362466;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_marama0maram = 2131362467;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramb1maram = 2131362468;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramc2maram = 2131362469;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramd3maram = 2131362470;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_marame4maram = 2131362471;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramf5maram = 2131362472;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramg6maram = 2131362473;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramh7maram = 2131362474;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_marami8maram = 2131362475;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramj9maram = 2131362476;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramk10maram = 2131362477;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maraml11maram = 2131362478;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramm12maram = 2131362479;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramn13maram = 2131362480;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramo14maram = 2131362481;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramp15maram = 2131362482;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramq16maram = 2131362483;
+        talretec_com_talretec_makam_makam_maramq16maram_activity_maramr17maram = 2131362484;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_marama0maram = 2131362485;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramb1maram = 2131362486;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramc2maram = 2131362487;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramd3maram = 2131362488;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_marame4maram = 2131362489;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramf5maram = 2131362490;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramg6maram = 2131362491;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramh7maram = 2131362492;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_marami8maram = 2131362493;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramj9maram = 2131362494;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramk10maram = 2131362495;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maraml11maram = 2131362496;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramm12maram = 2131362497;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramn13maram = 2131362498;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramo14maram = 2131362499;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramp15maram = 2131362500;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramq16maram = 2131362501;
+        talretec_com_talretec_makam_makam_maramqb42maram_activity_maramr17maram = 2131362502;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_marama0maram = 2131362503;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramb1maram = 2131362504;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramc2maram = 2131362505;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramd3maram = 2131362506;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_marame4maram = 2131362507;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramf5maram = 2131362508;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramg6maram = 2131362509;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramh7maram = 2131362510;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_marami8maram = 2131362511;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramj9maram = 2131362512;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramk10maram = 2131362513;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maraml11maram = 2131362514;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramm12maram = 2131362515;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramn13maram = 2131362516;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramo14maram = 2131362517;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramp15maram = 2131362518;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramq16maram = 2131362519;
+        talretec_com_talretec_makam_makam_maramr17maram_activity_maramr17maram = 2131362520;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_marama0maram = 2131362521;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramb1maram = 2131362522;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramc2maram = 2131362523;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramd3maram = 2131362524;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_marame4maram = 2131362525;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramf5maram = 2131362526;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramg6maram = 2131362527;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramh7maram = 2131362528;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_marami8maram = 2131362529;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramj9maram = 2131362530;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramk10maram = 2131362531;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maraml11maram = 2131362532;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramm12maram = 2131362533;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramn13maram = 2131362534;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramo14maram = 2131362535;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramp15maram = 2131362536;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramq16maram = 2131362537;
+        talretec_com_talretec_makam_makam_maramrb43maram_activity_maramr17maram = 2131362538;
+        talretec_com_talretec_makam_makam_marams18maram_activity_marama0maram = 2131362539;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramb1maram = 2131362540;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramc2maram = 2131362541;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramd3maram = 2131362542;
+        talretec_com_talretec_makam_makam_marams18maram_activity_marame4maram = 2131362543;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramf5maram = 2131362544;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramg6maram = 2131362545;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramh7maram = 2131362546;
+        talretec_com_talretec_makam_makam_marams18maram_activity_marami8maram = 2131362547;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramj9maram = 2131362548;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramk10maram = 2131362549;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maraml11maram = 2131362550;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramm12maram = 2131362551;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramn13maram = 2131362552;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramo14maram = 2131362553;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramp15maram = 2131362554;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramq16maram = 2131362555;
+        talretec_com_talretec_makam_makam_marams18maram_activity_maramr17maram = 2131362556;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_marama0maram = 2131362557;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramb1maram = 2131362558;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramc2maram = 2131362559;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramd3maram = 2131362560;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_marame4maram = 2131362561;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramf5maram = 2131362562;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramg6maram = 2131362563;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramh7maram = 2131362564;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_marami8maram = 2131362565;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramj9maram = 2131362566;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramk10maram = 2131362567;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maraml11maram = 2131362568;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramm12maram = 2131362569;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramn13maram = 2131362570;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramo14maram = 2131362571;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramp15maram = 2131362572;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramq16maram = 2131362573;
+        talretec_com_talretec_makam_makam_maramsb44maram_activity_maramr17maram = 2131362574;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_marama0maram = 2131362575;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramb1maram = 2131362576;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramc2maram = 2131362577;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramd3maram = 2131362578;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_marame4maram = 2131362579;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramf5maram = 2131362580;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramg6maram = 2131362581;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramh7maram = 2131362582;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_marami8maram = 2131362583;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramj9maram = 2131362584;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramk10maram = 2131362585;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maraml11maram = 2131362586;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramm12maram = 2131362587;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramn13maram = 2131362588;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramo14maram = 2131362589;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramp15maram = 2131362590;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramq16maram = 2131362591;
+        talretec_com_talretec_makam_makam_maramt19maram_activity_maramr17maram = 2131362592;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_marama0maram = 2131362593;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramb1maram = 2131362594;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramc2maram = 2131362595;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramd3maram = 2131362596;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_marame4maram = 2131362597;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramf5maram = 2131362598;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramg6maram = 2131362599;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramh7maram = 2131362600;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_marami8maram = 2131362601;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramj9maram = 2131362602;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramk10maram = 2131362603;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maraml11maram = 2131362604;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramm12maram = 2131362605;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramn13maram = 2131362606;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramo14maram = 2131362607;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramp15maram = 2131362608;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramq16maram = 2131362609;
+        talretec_com_talretec_makam_makam_maramtb45maram_activity_maramr17maram = 2131362610;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_marama0maram = 2131362611;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramb1maram = 2131362612;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramc2maram = 2131362613;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramd3maram = 2131362614;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_marame4maram = 2131362615;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramf5maram = 2131362616;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramg6maram = 2131362617;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramh7maram = 2131362618;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_marami8maram = 2131362619;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramj9maram = 2131362620;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramk10maram = 2131362621;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maraml11maram = 2131362622;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramm12maram = 2131362623;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramn13maram = 2131362624;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramo14maram = 2131362625;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramp15maram = 2131362626;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramq16maram = 2131362627;
+        talretec_com_talretec_makam_makam_maramu20maram_activity_maramr17maram = 2131362628;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_marama0maram = 2131362629;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramb1maram = 2131362630;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramc2maram = 2131362631;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramd3maram = 2131362632;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_marame4maram = 2131362633;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramf5maram = 2131362634;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramg6maram = 2131362635;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramh7maram = 2131362636;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_marami8maram = 2131362637;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramj9maram = 2131362638;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramk10maram = 2131362639;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maraml11maram = 2131362640;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramm12maram = 2131362641;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramn13maram = 2131362642;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramo14maram = 2131362643;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramp15maram = 2131362644;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramq16maram = 2131362645;
+        talretec_com_talretec_makam_makam_maramub46maram_activity_maramr17maram = 2131362646;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_marama0maram = 2131362647;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramb1maram = 2131362648;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramc2maram = 2131362649;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramd3maram = 2131362650;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_marame4maram = 2131362651;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramf5maram = 2131362652;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramg6maram = 2131362653;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramh7maram = 2131362654;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_marami8maram = 2131362655;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramj9maram = 2131362656;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramk10maram = 2131362657;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maraml11maram = 2131362658;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramm12maram = 2131362659;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramn13maram = 2131362660;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramo14maram = 2131362661;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramp15maram = 2131362662;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramq16maram = 2131362663;
+        talretec_com_talretec_makam_makam_maramv21maram_activity_maramr17maram = 2131362664;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_marama0maram = 2131362665;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramb1maram = 2131362666;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramc2maram = 2131362667;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramd3maram = 2131362668;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_marame4maram = 2131362669;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramf5maram = 2131362670;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramg6maram = 2131362671;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramh7maram = 2131362672;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_marami8maram = 2131362673;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramj9maram = 2131362674;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramk10maram = 2131362675;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maraml11maram = 2131362676;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramm12maram = 2131362677;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramn13maram = 2131362678;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramo14maram = 2131362679;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramp15maram = 2131362680;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramq16maram = 2131362681;
+        talretec_com_talretec_makam_makam_maramvb47maram_activity_maramr17maram = 2131362682;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_marama0maram = 2131362683;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramb1maram = 2131362684;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramc2maram = 2131362685;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramd3maram = 2131362686;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_marame4maram = 2131362687;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramf5maram = 2131362688;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramg6maram = 2131362689;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramh7maram = 2131362690;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_marami8maram = 2131362691;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramj9maram = 2131362692;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramk10maram = 2131362693;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maraml11maram = 2131362694;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramm12maram = 2131362695;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramn13maram = 2131362696;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramo14maram = 2131362697;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramp15maram = 2131362698;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramq16maram = 2131362699;
+        talretec_com_talretec_makam_makam_maramw22maram_activity_maramr17maram = 2131362700;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_marama0maram = 2131362701;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramb1maram = 2131362702;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramc2maram = 2131362703;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramd3maram = 2131362704;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_marame4maram = 2131362705;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramf5maram = 2131362706;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramg6maram = 2131362707;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramh7maram = 2131362708;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_marami8maram = 2131362709;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramj9maram = 2131362710;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramk10maram = 2131362711;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maraml11maram = 2131362712;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramm12maram = 2131362713;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramn13maram = 2131362714;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramo14maram = 2131362715;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramp15maram = 2131362716;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramq16maram = 2131362717;
+        talretec_com_talretec_makam_makam_maramwb48maram_activity_maramr17maram = 2131362718;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_marama0maram = 2131362719;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramb1maram = 2131362720;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramc2maram = 2131362721;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramd3maram = 2131362722;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_marame4maram = 2131362723;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramf5maram = 2131362724;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramg6maram = 2131362725;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramh7maram = 2131362726;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_marami8maram = 2131362727;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramj9maram = 2131362728;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramk10maram = 2131362729;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maraml11maram = 2131362730;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramm12maram = 2131362731;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramn13maram = 2131362732;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramo14maram = 2131362733;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramp15maram = 2131362734;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramq16maram = 2131362735;
+        talretec_com_talretec_makam_makam_maramx23maram_activity_maramr17maram = 2131362736;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_marama0maram = 2131362737;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramb1maram = 2131362738;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramc2maram = 2131362739;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramd3maram = 2131362740;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_marame4maram = 2131362741;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramf5maram = 2131362742;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramg6maram = 2131362743;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramh7maram = 2131362744;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_marami8maram = 2131362745;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramj9maram = 2131362746;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramk10maram = 2131362747;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maraml11maram = 2131362748;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramm12maram = 2131362749;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramn13maram = 2131362750;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramo14maram = 2131362751;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramp15maram = 2131362752;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramq16maram = 2131362753;
+        talretec_com_talretec_makam_makam_maramxb49maram_activity_maramr17maram = 2131362754;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_marama0maram = 2131362755;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramb1maram = 2131362756;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramc2maram = 2131362757;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramd3maram = 2131362758;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_marame4maram = 2131362759;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramf5maram = 2131362760;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramg6maram = 2131362761;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramh7maram = 2131362762;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_marami8maram = 2131362763;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramj9maram = 2131362764;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramk10maram = 2131362765;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maraml11maram = 2131362766;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramm12maram = 2131362767;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramn13maram = 2131362768;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramo14maram = 2131362769;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramp15maram = 2131362770;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramq16maram = 2131362771;
+        talretec_com_talretec_makam_makam_maramy24maram_activity_maramr17maram = 2131362772;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_marama0maram = 2131362773;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramb1maram = 2131362774;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramc2maram = 2131362775;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramd3maram = 2131362776;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_marame4maram = 2131362777;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramf5maram = 2131362778;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramg6maram = 2131362779;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramh7maram = 2131362780;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_marami8maram = 2131362781;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramj9maram = 2131362782;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramk10maram = 2131362783;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maraml11maram = 2131362784;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramm12maram = 2131362785;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramn13maram = 2131362786;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramo14maram = 2131362787;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramp15maram = 2131362788;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramq16maram = 2131362789;
+        talretec_com_talretec_makam_makam_maramyb50maram_activity_maramr17maram = 2131362790;
+        // Z is the last letter with p = 25, which gives block index 53. Z25_A0 = 2131361837 + 954
+        // = 2131362791.
+        talretec_com_talretec_makam_makam_maramz25maram_activity_marama0maram = 2131362791;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramb1maram = 2131362792;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramc2maram = 2131362793;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramd3maram = 2131362794;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_marame4maram = 2131362795;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramf5maram = 2131362796;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramg6maram = 2131362797;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramh7maram = 2131362798;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_marami8maram = 2131362799;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramj9maram = 2131362800;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramk10maram = 2131362801;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maraml11maram = 2131362802;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramm12maram = 2131362803;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramn13maram = 2131362804;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramo14maram = 2131362805;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramp15maram = 2131362806;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramq16maram = 2131362807;
+        talretec_com_talretec_makam_makam_maramz25maram_activity_maramr17maram = 2131362808;
+        // ZB51 is block 54, the last of the 55 blocks. It holds 2131362809 through 2131362826.
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_marama0maram = 2131362809;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramb1maram = 2131362810;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramc2maram = 2131362811;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramd3maram = 2131362812;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_marame4maram = 2131362813;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramf5maram = 2131362814;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramg6maram = 2131362815;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramh7maram = 2131362816;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_marami8maram = 2131362817;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramj9maram = 2131362818;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramk10maram = 2131362819;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maraml11maram = 2131362820;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramm12maram = 2131362821;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramn13maram = 2131362822;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramo14maram = 2131362823;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramp15maram = 2131362824;
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramq16maram = 2131362825;
+        // This is the highest value in the class. It stays below Integer.MAX_VALUE (2147483647) by
+        // 16120821, so every literal here is a plain positive int with no overflow. An appended
+        // run would have to stay under that limit or the literals would no longer compile as int.
+        talretec_com_talretec_makam_makam_maramzb51maram_activity_maramr17maram = 2131362826;
+    }
 }
