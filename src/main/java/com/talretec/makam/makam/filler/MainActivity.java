@@ -3,8 +3,8 @@ package com.talretec.makam.makam.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.talretec.makam.R.ActivityIds;
-import com.talretec.makam.R.ResourceIds;
+import com.talretec.makam.AppResources.ActivityIds;
+import com.talretec.makam.AppResources.ResourceIds;
 
 /**
  * This activity sets its layout, runs a fixed list of constructors and then prints a fixed list of

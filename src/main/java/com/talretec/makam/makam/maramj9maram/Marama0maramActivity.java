@@ -1,7 +1,7 @@
 package com.talretec.makam.makam.maramj9maram;
 
-import static com.talretec.makam.ids.AppLayouts.talretec_com_talretec_makam_makam_maramj9maram_activity_marama0maram;
-import static com.talretec.makam.AppResources.*;
+import static com.talretec.makam.ids.ActivityIds.talretec_com_talretec_makam_makam_maramj9maram_activity_marama0maram;
+import static com.talretec.makam.AppResources.ResourceIds.*;
 
 import android.app.Activity;
 import android.os.Bundle;

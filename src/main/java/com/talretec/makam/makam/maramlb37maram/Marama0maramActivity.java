@@ -3,8 +3,8 @@ package com.talretec.makam.makam.maramlb37maram;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.talretec.makam.ActivityIds;
-import com.talretec.makam.ResourceIds;
+import com.talretec.makam.AppResources.ActivityIds;
+import com.talretec.makam.AppResources.ResourceIds;
 
 /**
  * All of this activity's work happens in onCreate, and it keeps no fields. Nothing created in

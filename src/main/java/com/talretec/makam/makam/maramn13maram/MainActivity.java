@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.talretec.makam.R;
-import com.talretec.makam.R.ResourceIds;
+import com.talretec.makam.AppResources.ResourceIds;
 
 /**
  * Activity whose only work happens in onCreate: it shows one layout, then constructs each

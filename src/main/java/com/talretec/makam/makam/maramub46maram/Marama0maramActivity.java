@@ -3,8 +3,8 @@ package com.talretec.makam.makam.maramub46maram;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.talretec.makam.R.ActivityIds;
-import com.talretec.makam.R.ResourceIds;
+import com.talretec.makam.AppResources.ActivityIds;
+import com.talretec.makam.AppResources.ResourceIds;
 
 /**
  * Activity whose only work is in onCreate: it sets the layout, instantiates 76 classes and prints

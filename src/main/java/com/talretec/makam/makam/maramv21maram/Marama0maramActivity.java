@@ -20,7 +20,7 @@ class Marama0maramActivity extends Activity {
         // Inflates the layout before any other work so the window has its content even if a later
         // constructor or print throws. The field name repeats this package path and the class name
         // in lowercase, and renaming the class does not rename it.
-        setContentView(AppResources.talretec_com_talretec_makam_makam_maramv21maram_activity_marama0maram);
+        setContentView(AppResources.ActivityIds.talretec_com_talretec_makam_makam_maramv21maram_activity_marama0maram);
         {
             // The three braced blocks together construct each of EmptyPlaceholder01 through
             // EmptyPlaceholder76 exactly once: 26 here, 26 in the second block and 24 in the

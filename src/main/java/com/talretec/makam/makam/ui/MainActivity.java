@@ -3,8 +3,8 @@ package com.talretec.makam.makam.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.talretec.makam.R.ActivityIds;
-import com.talretec.makam.R.ResourceIds;
+import com.talretec.makam.AppResources.ActivityIds;
+import com.talretec.makam.AppResources.ResourceIds;
 
 /**
  * Activity whose onCreate sets the layout, runs 76 constructors, and then writes 416 lines to
