@@ -98,7 +98,8 @@ public class FillerScreensTest {
                 assertEquals(s[0], s[2], line.substring(0, line.indexOf('_') + 1));
                 int id = Integer.parseInt(line.substring(s[2].length()));
                 assertEquals(s[0], s[3], res.getResourceTypeName(id));
-                assertEquals(s[0], res.getResourceEntryName(AppResources.Entries.entry0 + i), res.getResourceEntryName(id));
+                assertEquals(s[0], res.getResourceEntryName(AppResources.Entries.entry0 + i),
+                        res.getResourceEntryName(id));
             }
         }
     }
