@@ -3,7 +3,6 @@ package com.talretec.makam.makam;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 import com.talretec.makam.AppResources;
@@ -15,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 14: each built filler screen, created by the host, shows its layout and prints its 416 ids. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the screens ask nothing of the app's Application
 public class FillerScreensTest {
     /** Screen under com.talretec.makam.makam, its layout (or the block that names it), prefix, type it prints. */
     private static final String[][] SCREENS = {
