@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import okhttp3.internal.templibrary.BaseActivity;
 
 public class TalretecBrowserActivity extends BaseActivity {
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
