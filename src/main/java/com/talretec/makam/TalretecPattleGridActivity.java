@@ -15,16 +15,15 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import okhttp3.internal.tempgif.GridImageView;
-import okhttp3.internal.templibrary.H77777hh_2;
-import okhttp3.internal.templibrary.H7777Hh;
-import okhttp3.internal.templibrary.H7777hH7;
+import okhttp3.internal.templibrary.BaseApplication;
+import okhttp3.internal.templibrary.AdEventLogger;
 
 /**
  * Grid game screen. Its views are handed to H77777Hh only after the frame has been measured, and
  * clicks are ignored until then.
  */
 public class TalretecPattleGridActivity
-  extends H77777hh_2
+  extends okhttp3.internal.templibrary.BaseActivity
   implements View.OnClickListener
 {
   private GridImageView gridView;
@@ -52,7 +51,7 @@ public class TalretecPattleGridActivity
     changeMusicImage = (ImageView)findViewById(R.id.change_music);
     skipLevelImage = (ImageView)findViewById(R.id.skip_level);
     levelErrorText = (TextView)findViewById(R.id.get_level_error);
-    levelErrorText.setText(okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_str_get_level_error));
+    levelErrorText.setText(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_str_get_level_error));
 
     levelText = (TextView)findViewById(R.id.level_view);
     nextLevelImage = (ImageView)findViewById(R.id.next_level_view);
@@ -79,16 +78,16 @@ public class TalretecPattleGridActivity
 
         int iWidth = frameLayout.getWidth();
         int iHeight = frameLayout.getHeight();
-        okhttp3.internal.tempgif.H77777Hh.H7777HhH().H777777h(TalretecPattleGridActivity.this, gridView, gifImage, gifProgressBar, iconLayout,
+        okhttp3.internal.tempgif.H77777Hh.getInstance().bindViews(TalretecPattleGridActivity.this, gridView, gifImage, gifProgressBar, iconLayout,
                 tipImage, rankImage, changeMusicImage, skipLevelImage, nextLevelImage, levelErrorText, levelText, bannerAdContainer, iWidth, iHeight);
         // Must be set only after the views are handed over, because onClick relies on it.
         gridReady = true;
-        okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777hH();
+        okhttp3.internal.tempgif.H77777Hh.getInstance().loadPattleView();
         // Returning true lets this frame draw.
         return true;
       }
     });
-    if(H7777Hh.H7777hHh.H77777Hh) {
+    if(BaseApplication.instance.debugCopy) {
       changeMusicImage.setVisibility(View.VISIBLE);
     }
     // The banner container starts hidden whatever the flag above says.
@@ -103,21 +102,21 @@ public class TalretecPattleGridActivity
       return;
     quitDialogShowing = true;
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    builder.setMessage(okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_quit_gif_name));
+    builder.setMessage(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_quit_gif_name));
     builder.setCancelable(false);
     // The positive button carries the "no" text and only closes the dialog.
-    builder.setPositiveButton(okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_str_no), new DialogInterface.OnClickListener() {
+    builder.setPositiveButton(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_str_no), new DialogInterface.OnClickListener() {
       public void onClick(DialogInterface dialog, int which) {
         quitDialogShowing = false;
         dialog.dismiss();
       }
     });
     // The negative button carries the "yes" text and is the one that leaves the screen.
-    builder.setNegativeButton(okhttp3.internal.templibrary.H7777hHH.H77777h_2.H777777h(getResources(), R.string.talretec_str_yes), new DialogInterface.OnClickListener() {
+    builder.setNegativeButton(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_str_yes), new DialogInterface.OnClickListener() {
       public void onClick(DialogInterface dialog, int which) {
         quitDialogShowing = false;
         dialog.dismiss();
-        okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777h7();
+        okhttp3.internal.tempgif.H77777Hh.getInstance().destroy();
         finish();
       }
     });
@@ -139,16 +138,16 @@ public class TalretecPattleGridActivity
     } else if (id == R.id.change_music) {
       startActivity(new Intent(TalretecPattleGridActivity.this,TalretecSelectMusicActivity.class));
     } else if (id == R.id.tip) {
-      okhttp3.internal.tempgif.H77777Hh.H7777HhH().H7777Hh7();
+      okhttp3.internal.tempgif.H77777Hh.getInstance().onTipClick();
     } else if (id == R.id.gif_img) {
         // Tapping the image only hides it.
         gifImage.setVisibility(View.GONE);
     } else if (id == R.id.get_level_error) {
-      okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777hH();
+      okhttp3.internal.tempgif.H77777Hh.getInstance().loadPattleView();
     } else if (id == R.id.skip_level) {
-      okhttp3.internal.tempgif.H77777Hh.H7777HhH().H7777Hh();
+      okhttp3.internal.tempgif.H77777Hh.getInstance().showSkipLevelDialog();
     } else if (id == R.id.next_level_view) {
-      okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777h();
+      okhttp3.internal.tempgif.H77777Hh.getInstance().goNextLevel();
     }
   }
 
@@ -163,40 +162,40 @@ public class TalretecPattleGridActivity
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     super.onCreate(paramBundle);
 
-    H7777Hh.H7777hHh.H77777h7_4 = false;
-    H7777Hh.H7777hHh.H7777hh();
-    okhttp3.internal.templibrary.H77777Hh.H77777hh().H77777h7();
+    BaseApplication.instance.interAdsOn = false;
+    BaseApplication.instance.startSdkOnce();
+    okhttp3.internal.templibrary.AdManager2.getInstance().init();
 
-    okhttp3.internal.templibrary.H777777h.H7777HhH().H777777h();
+    okhttp3.internal.templibrary.AdManager.getInstance().resetDailyCounts();
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
     setContentView(R.layout.talretec_activity_grid);
-    okhttp3.internal.tempgif.H7777Hh7.H77777Hh.H77777hH().H777777h(getApplicationContext());
+    okhttp3.internal.tempgif.MusicPlayer.getInstance().init(getApplicationContext());
     // Must follow setContentView, since it looks up views from that layout.
     initViews();
 
 
-      if (!H7777Hh.H7777hHh.H77777Hh) {
-          okhttp3.internal.tempgif.H7777Hh7.H777777h.H77777h7();
+      if (!BaseApplication.instance.debugCopy) {
+          okhttp3.internal.tempgif.MusicFiles.prepareMusic();
       }
 
-    H7777hH7.H777777h("pattle_enter");
-    String str = H7777Hh.H77hHhhH();
+    AdEventLogger.logEventName("pattle_enter");
+    String str = BaseApplication.getCountryCode();
 
-    H7777hH7.H77777Hh("enter_pattle_once","enter_pattle_activity",(TextUtils.isEmpty(str))? "null" : str);
+    AdEventLogger.logEventOnce("enter_pattle_once","enter_pattle_activity",(TextUtils.isEmpty(str))? "null" : str);
   }
 
   protected void onDestroy() {
     super.onDestroy();
-    okhttp3.internal.templibrary.H777777h.H7777HhH().H7777H7h();
-    okhttp3.internal.tempgif.H7777Hh7.H77777Hh.H77777hH().H777777h();
-     okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777h7();
+    okhttp3.internal.templibrary.AdManager.getInstance().reportAdConfig();
+    okhttp3.internal.tempgif.MusicPlayer.getInstance().release();
+     okhttp3.internal.tempgif.H77777Hh.getInstance().destroy();
   }
 
   protected void onPause() {
     super.onPause();
     // Paired with the calls in onResume.
-    okhttp3.internal.tempgif.H7777Hh7.H77777Hh.H77777hH().H77777Hh();
-  okhttp3.internal.tempgif.H77777Hh.H7777HhH().H77777hh();
+    okhttp3.internal.tempgif.MusicPlayer.getInstance().pause();
+  okhttp3.internal.tempgif.H77777Hh.getInstance().reportState();
 
 
   }
@@ -204,8 +203,8 @@ public class TalretecPattleGridActivity
   protected void onResume() {
     super.onResume();
 
-    okhttp3.internal.tempgif.H7777Hh7.H77777Hh.H77777hH().H77777h7();
-  okhttp3.internal.tempgif.H77777Hh.H7777HhH().H7777H7h();
+    okhttp3.internal.tempgif.MusicPlayer.getInstance().resume();
+  okhttp3.internal.tempgif.H77777Hh.getInstance().onPlayerReady();
 
   }
 }

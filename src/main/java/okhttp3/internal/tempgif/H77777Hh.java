@@ -27,12 +27,12 @@ import java.util.Collections;
 import java.util.List;
 
 import okhttp3.internal.templibrary.AdClosedCallback;
-import okhttp3.internal.templibrary.H7777Hh;
-import okhttp3.internal.templibrary.H7777hH7;
-import okhttp3.internal.templibrary.custom.H7777h7H;
-import okhttp3.internal.templibrary.custom.H7777hH;
-import okhttp3.internal.templibrary.custom.H7777hHH;
-import okhttp3.internal.templibrary.custom.H7777hHh;
+import okhttp3.internal.templibrary.BaseApplication;
+import okhttp3.internal.templibrary.AdEventLogger;
+import okhttp3.internal.templibrary.custom.FileUtils;
+import okhttp3.internal.templibrary.custom.CdnUrlBuilder;
+import okhttp3.internal.templibrary.custom.RemoteConfig;
+import okhttp3.internal.templibrary.custom.PreDataStore;
 
 /**
  * 拼图游戏的主类，负责协调各个组件完成游戏流程
@@ -81,13 +81,13 @@ public class H77777Hh {
 	    if (instance == null) {
 	        instance = new H77777Hh();
 	        PattleCreater.getGifDirectory();
-			instance.prefs = H7777Hh.instance.getApplicationContext().getSharedPreferences(prefs_pattle, Context.MODE_PRIVATE);
+			instance.prefs = BaseApplication.instance.getApplicationContext().getSharedPreferences(prefs_pattle, Context.MODE_PRIVATE);
 			instance.currentLevel = instance.prefs.getInt(prefs_current_level, 1);
 
-			if(H7777Hh.instance.debugCopy) {
+			if(BaseApplication.instance.debugCopy) {
 				if(instance.currentLevel == 1) {
-					H7777hHh.prepareState();
-					String levelState = H7777hHh.getLevelState();
+					PreDataStore.prepareState();
+					String levelState = PreDataStore.getLevelState();
 					if(!TextUtils.isEmpty(levelState)) {
 						// The state string is "current_loaded_next", the same order reportState
 						// saves it in. Anything other than three parts is ignored.
@@ -119,19 +119,19 @@ public class H77777Hh {
             if(instance.loadedLevel > instance.nextLoadLevel) {
                 instance.nextLoadLevel = instance.loadedLevel;
             }
-            okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("=== getInstance 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+instance.nextLoadLevel+" ; 已经加载的关卡 = "+instance.loadedLevel);
+            okhttp3.internal.templibrary.util.DebugLog.logDebug("=== getInstance 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+instance.nextLoadLevel+" ; 已经加载的关卡 = "+instance.loadedLevel);
 			//超过间隔时间就重置成功次数
 			long currentTimeMillis = System.currentTimeMillis();
-			long long1 = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.getLong(H7777Hh.instance.getApplicationContext(), prefs_has_success_time);
+			long long1 = okhttp3.internal.templibrary.util.PrefsHelper.getLong(BaseApplication.instance.getApplicationContext(), prefs_has_success_time);
 			// -1 is treated as "no stored time". The count resets once more than adInterval hours
 			// have passed, for example 2 hours = 7,200,000 ms. If the clock is behind the stored
 			// time, the count is kept.
 			if (long1 == -1 ||
-					(currentTimeMillis > long1 && currentTimeMillis - long1 > H7777hHH.adInterval * 60 * 60 * 1000)) {
+					(currentTimeMillis > long1 && currentTimeMillis - long1 > RemoteConfig.adInterval * 60 * 60 * 1000)) {
 				instance.setSuccessCount(0);
-				okhttp3.internal.templibrary.H7777hHH.H77777hh_2.putLong(H7777Hh.instance.getApplicationContext(), prefs_has_success_time, currentTimeMillis);
+				okhttp3.internal.templibrary.util.PrefsHelper.putLong(BaseApplication.instance.getApplicationContext(), prefs_has_success_time, currentTimeMillis);
 			} else {
-				instance.successCount = okhttp3.internal.templibrary.H7777hHH.H77777hh_2.getInt(H7777Hh.instance.getApplicationContext(), prefs_success_count, 0);
+				instance.successCount = okhttp3.internal.templibrary.util.PrefsHelper.getInt(BaseApplication.instance.getApplicationContext(), prefs_success_count, 0);
 			}
 	    }
 
@@ -178,13 +178,13 @@ public class H77777Hh {
         // makes createLevel build exactly currentLevel next, because it always targets loadedLevel
         // + 1. needCreate makes the success callback reload this view.
         if(currentLevel > loadedLevel) {
-            okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("=== loadPattleView needCreate 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+instance.nextLoadLevel+" ; 已经加载的关卡 = "+instance.loadedLevel);
-			H7777Hh7.H77777Hh.getInstance().playMoveSound();
+            okhttp3.internal.templibrary.util.DebugLog.logDebug("=== loadPattleView needCreate 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+instance.nextLoadLevel+" ; 已经加载的关卡 = "+instance.loadedLevel);
+			MusicPlayer.getInstance().playMoveSound();
             needCreate = true;
             loadedLevel = currentLevel - 1;//强制重新运行创建gif
             createLevel(activity);
         } else {
-            okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("=== loadPattleView insert gridView 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+instance.nextLoadLevel+" ; 已经加载的关卡 = "+instance.loadedLevel);
+            okhttp3.internal.templibrary.util.DebugLog.logDebug("=== loadPattleView insert gridView 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+instance.nextLoadLevel+" ; 已经加载的关卡 = "+instance.loadedLevel);
             needCreate = false;
             setupGridView();
             // The level is already cached, but createLevel still runs to keep prefetching levels
@@ -238,7 +238,7 @@ public class H77777Hh {
         gifImage.setLayoutParams(lp);
 
         // 读取关卡信息
-        H7777HHh.H77777Hh colorTriple = PattleCreater.readLevelInfo(currentLevel);
+        LevelBatch.ColorTriple colorTriple = PattleCreater.readLevelInfo(currentLevel);
         // A level without readable info is skipped and the next one is loaded. advanceLevel alone
         // does not persist currentLevel.
         if (colorTriple == null) {
@@ -279,11 +279,11 @@ public class H77777Hh {
         }, 2000);
 
         // 创建图片列表
-        List<H7777HHh.H777777h> images = new ArrayList<>();
+        List<LevelBatch.Piece> images = new ArrayList<>();
         // Each piece's scale is set to its own index, so scale records the piece's solved
         // position, which the shuffle check compares against.
         for (int i = 0; i < colorTriple.first; i++) {
-            H7777HHh.H777777h image = new H7777HHh.H777777h();
+            LevelBatch.Piece image = new LevelBatch.Piece();
             image.setIndex(i);
             image.setScale(i);
             File pieceFile = PattleCreater.getPieceFile(PattleCreater.getLevelDir(currentLevel), i);
@@ -306,7 +306,7 @@ public class H77777Hh {
 			}
 		}
         gridView.setData(images, colorTriple.second);
-        H7777Hh7.H77777Hh.getInstance().playBackgroundMusic();
+        MusicPlayer.getInstance().playBackgroundMusic();
 
         //删除旧的gif
 		new Thread(new Runnable() {
@@ -321,17 +321,17 @@ public class H77777Hh {
         if(activity == null) return;
 		// Advancing is blocked only when the count is strictly above successLimit. The event is
 		// logged once per instance, because limitReported is never cleared.
-		if(successCount > H7777hHH.successLimit) {
+		if(successCount > RemoteConfig.successLimit) {
 			if(!limitReported) {
 				limitReported = true;
-				H7777hH7.logEvent("check_dis_ad", "go_next_level_limit_count", "s_"+successCount);
+				AdEventLogger.logEvent("check_dis_ad", "go_next_level_limit_count", "s_"+successCount);
 			}
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-			builder.setMessage(String.format(okhttp3.internal.templibrary.H7777hHH.H77777h_2.getStringWithoutSuffix(activity.getResources(), H7777H7h_2.talretec_play_more_pattle),
-					H7777hHH.successLimit,H7777hHH.adInterval));
+			builder.setMessage(String.format(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(activity.getResources(), StringIds.talretec_play_more_pattle),
+					RemoteConfig.successLimit,RemoteConfig.adInterval));
 			builder.setCancelable(false);
-			builder.setPositiveButton(okhttp3.internal.templibrary.H7777hHH.H77777h_2.getStringWithoutSuffix(activity.getResources(), H7777H7h_2.talretec_wait_str), new DialogInterface.OnClickListener() {
+			builder.setPositiveButton(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(activity.getResources(), StringIds.talretec_wait_str), new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					dialog.dismiss();
@@ -341,7 +341,7 @@ public class H77777Hh {
 			return;
 		}
 
-        okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("=== goNextLevel");
+        okhttp3.internal.templibrary.util.DebugLog.logDebug("=== goNextLevel");
         successView.setVisibility(View.GONE);
         contentLayout.setVisibility(View.VISIBLE);
         // The level is advanced before it is saved, so the stored value is the level about to be
@@ -361,19 +361,19 @@ public class H77777Hh {
 		if(destroyed) return;
 		// The count is stored before any ad is shown, so it still counts if the ad never closes.
 		setSuccessCount(++successCount);
-		H7777hH7.logEvent("pattle_ad_func", "level_tip_allcount", "s_"+repeatCount);
+		AdEventLogger.logEvent("pattle_ad_func", "level_tip_allcount", "s_"+repeatCount);
 
 		// Levels 1 to 3 complete without an ad.
 		if(currentLevel > 3) {
-			okhttp3.internal.templibrary.H77777Hh.getInstance().showAd(activity, true, new AdClosedCallback() {
+			okhttp3.internal.templibrary.AdManager2.getInstance().showAd(activity, true, new AdClosedCallback() {
 				@Override
 				public void onCallBack(boolean isFinish) {
-					H7777hH7.logEvent("pattle_ad_func", "level_success", "has_ads");
+					AdEventLogger.logEvent("pattle_ad_func", "level_success", "has_ads");
 				}
 
 				@Override
 				public void onNoAds() {
-					H7777hH7.logEvent("pattle_ad_func", "level_success", "no_ads");
+					AdEventLogger.logEvent("pattle_ad_func", "level_success", "no_ads");
 				}
 			}); //拼图完成以后显示一下广告
 		}
@@ -388,37 +388,37 @@ public class H77777Hh {
 	/** 跳过关卡 **/
     public void showSkipLevelDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-		builder.setMessage(okhttp3.internal.templibrary.H7777hHH.H77777h_2.getStringWithoutSuffix(activity.getResources(), H7777H7h_2.talretec_str_skip_level_watch_ads));
+		builder.setMessage(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(activity.getResources(), StringIds.talretec_str_skip_level_watch_ads));
 		builder.setCancelable(false);
-		builder.setPositiveButton(okhttp3.internal.templibrary.H7777hHH.H77777h_2.getStringWithoutSuffix(activity.getResources(), H7777H7h_2.talretec_watch_video_ads), new DialogInterface.OnClickListener() { // 看视频
+		builder.setPositiveButton(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(activity.getResources(), StringIds.talretec_watch_video_ads), new DialogInterface.OnClickListener() { // 看视频
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 				//显示广告成功后再游戏
-				okhttp3.internal.templibrary.H77777Hh.getInstance().showAnyAd(activity, new AdClosedCallback() {
+				okhttp3.internal.templibrary.AdManager2.getInstance().showAnyAd(activity, new AdClosedCallback() {
 					@Override
 					public void onCallBack(boolean isFinish) {
 						if(isFinish) {
 							goNextLevel();
-							H7777hH7.logEvent("pattle_ad_func", "skip_level_for_current_level", "s_"+currentLevel);
+							AdEventLogger.logEvent("pattle_ad_func", "skip_level_for_current_level", "s_"+currentLevel);
 						}
-						H7777hH7.logEvent("pattle_ad_func", "skip_level", isFinish?"watch_finish":"cancel_watch_finish");
+						AdEventLogger.logEvent("pattle_ad_func", "skip_level", isFinish?"watch_finish":"cancel_watch_finish");
 					}
 
 					@Override
 					public void onNoAds() {
 						goNextLevel();
-						H7777hH7.logEvent("pattle_ad_func", "skip_level", "no_ads");
+						AdEventLogger.logEvent("pattle_ad_func", "skip_level", "no_ads");
 					}
 				});
 			}
 		});
 		//取消
-		builder.setNegativeButton(okhttp3.internal.templibrary.H7777hHH.H77777h_2.getStringWithoutSuffix(activity.getResources(), H7777H7h_2.talretec_string_cancel), new DialogInterface.OnClickListener() {
+		builder.setNegativeButton(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(activity.getResources(), StringIds.talretec_string_cancel), new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
-				H7777Hh7.H77777Hh.getInstance().playBackgroundMusic();
+				MusicPlayer.getInstance().playBackgroundMusic();
 			}
 		});
 		builder.create().show();
@@ -426,7 +426,7 @@ public class H77777Hh {
 
     private void showTip() {
         if(activity == null) return;
-        int px = activity.getResources().getDimensionPixelSize(H77777h7_2.tip_img_padding);
+        int px = activity.getResources().getDimensionPixelSize(R.dimen.tip_img_padding);
         gifImage.setPadding(px, px, px, px);
         gifImage.setBackgroundColor(0xff4169e1);
         gifImage.setVisibility(View.VISIBLE);
@@ -450,7 +450,7 @@ public class H77777Hh {
                     this.lastSkipLevel = currentLevel;
                     repeatCount = 1;
 
-                    okhttp3.internal.templibrary.H77777Hh.getInstance().showAd(activity, true, new AdClosedCallback() {
+                    okhttp3.internal.templibrary.AdManager2.getInstance().showAd(activity, true, new AdClosedCallback() {
                         @Override
                         public void onCallBack(boolean isFinish) {
                             showTip();
@@ -534,14 +534,14 @@ public class H77777Hh {
     public void createLevel(Context context) {
 		if(destroyed) return;
 		if(activity == null) return;
-        if(!okhttp3.internal.templibrary.H7777hHH.H77777hH_2.isNetworkConnected(context)) {
+        if(!okhttp3.internal.templibrary.util.NetworkUtils.isNetworkConnected(context)) {
             if(!destroyed && needCreate) {
 				activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						progressBar.setVisibility(View.GONE);
 						errorText.setVisibility(View.VISIBLE);
-						Toast.makeText(H7777Hh.instance.getApplicationContext(), okhttp3.internal.templibrary.H7777hHH.H77777h_2.getStringWithoutSuffix(activity.getResources(), H7777H7h_2.talretec_net_error_restart_app), Toast.LENGTH_LONG).show();
+						Toast.makeText(BaseApplication.instance.getApplicationContext(), okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(activity.getResources(), StringIds.talretec_net_error_restart_app), Toast.LENGTH_LONG).show();
 					}
 				});
             }
@@ -551,17 +551,17 @@ public class H77777Hh {
 		// Only one build runs at once. A caller arriving mid-build returns, and the running
 		// build's callback continues the chain.
 		if (PattleCreater.getInstance().isCreating()) {
-			okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("=== createPattle isLoading");
+			okhttp3.internal.templibrary.util.DebugLog.logDebug("=== createPattle isLoading");
 			return;
 		}
 
 		// Example: at current 10 with loaded 16, nothing more is prefetched.
 		if(loadedLevel >= (currentLevel + maxAheadLevels)) {
-			okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("=== createPattle return 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+instance.nextLoadLevel+" ; 已经加载的关卡 = "+instance.loadedLevel);
+			okhttp3.internal.templibrary.util.DebugLog.logDebug("=== createPattle return 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+instance.nextLoadLevel+" ; 已经加载的关卡 = "+instance.loadedLevel);
 			return;
 		}
 
-		okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("=== createPattle 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+(instance.nextLoadLevel + 1)+" ; 已经加载的关卡 = "+instance.loadedLevel);
+		okhttp3.internal.templibrary.util.DebugLog.logDebug("=== createPattle 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+(instance.nextLoadLevel + 1)+" ; 已经加载的关卡 = "+instance.loadedLevel);
 		// The directory is numbered by loadedLevel + 1, while the content source is chosen by
 		// nextLoadLevel, which goes up on every attempt, including failed ones. The two can drift
 		// apart.
@@ -571,16 +571,16 @@ public class H77777Hh {
 		// Only the first two loads ever request immediate creation.
 		boolean immediate = nextLoadLevel <= 2;
 		//创建gif
-		if(nextLoadLevel > 5 && H7777Hh.instance.debugCopy) {
+		if(nextLoadLevel > 5 && BaseApplication.instance.debugCopy) {
 			// The remote index wraps around levelCount. Example: with levelCount 100,
 			// nextLoadLevel 205 uses index 5.
-			int gifIndex = nextLoadLevel % H7777hHH.levelCount;
-			String gifUrl = H7777hH.getGifUrl(H7777Hh.instance.buildIndexToken(gifIndex));
-			okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("===gif-url = "+gifUrl);
+			int gifIndex = nextLoadLevel % RemoteConfig.levelCount;
+			String gifUrl = CdnUrlBuilder.getGifUrl(BaseApplication.instance.buildIndexToken(gifIndex));
+			okhttp3.internal.templibrary.util.DebugLog.logDebug("===gif-url = "+gifUrl);
 			PattleCreater.getInstance().startCreate(context, levelDir, gifUrl, immediate, true, new PattleCreater.CreaterListener() {
 				@Override
 				public void onCallBack(boolean success) {
-					okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("=== createPattle onCallBack success= "+success);
+					okhttp3.internal.templibrary.util.DebugLog.logDebug("=== createPattle onCallBack success= "+success);
 					if(success) {
 						loadFailCount = 0;
 						loadedLevel++;
@@ -625,7 +625,7 @@ public class H77777Hh {
 			PattleCreater.getInstance().startCreate(context, levelDir, String.valueOf(nextLoadLevel), immediate, false, new PattleCreater.CreaterListener() {
 				@Override
 				public void onCallBack(boolean success) {
-					okhttp3.internal.templibrary.H7777hHH.H77777h7_2.logDebug("=== createPattle onCallBack success= "+success);
+					okhttp3.internal.templibrary.util.DebugLog.logDebug("=== createPattle onCallBack success= "+success);
 					if(success) {
 						loadedLevel++;
 						prefs.edit().putInt(prefs_has_loaded_level, loadedLevel).commit();
@@ -641,12 +641,12 @@ public class H77777Hh {
 						} else {
 							createLevel(context);
 						}
-						H7777hH7.logEvent("pattle_state", "local_gif_load_success_count", "success_level_"+nextLoadLevel);
+						AdEventLogger.logEvent("pattle_state", "local_gif_load_success_count", "success_level_"+nextLoadLevel);
 					} else{
 						// A local failure retries immediately, and the retry moves on to the next
 						// source because nextLoadLevel has already gone up.
 						createLevel(context);
-						H7777hH7.logEvent("pattle_state", "local_gif_load_fail_count", "fail_level_"+nextLoadLevel);
+						AdEventLogger.logEvent("pattle_state", "local_gif_load_fail_count", "fail_level_"+nextLoadLevel);
 					}
 				}
 			});
@@ -661,30 +661,30 @@ public class H77777Hh {
 			for(int i = 1; i < (currentLevel - 1); i++) {
 				File levelDir = PattleCreater.getLevelDir(i);
 				if(levelDir.exists()) {
-					H7777h7H.deletePath(levelDir.getAbsolutePath());
+					FileUtils.deletePath(levelDir.getAbsolutePath());
 				}
 			}
 		}
 	}
 
     public void reportState() {
-		if(H7777Hh.instance.debugCopy) {
-			H7777hHh.saveLevelState(currentLevel+"_"+loadedLevel+"_"+nextLoadLevel);
+		if(BaseApplication.instance.debugCopy) {
+			PreDataStore.saveLevelState(currentLevel+"_"+loadedLevel+"_"+nextLoadLevel);
 		}
-		H7777hH7.logEvent("pattle_state", "current_level", "s_"+currentLevel);
+		AdEventLogger.logEvent("pattle_state", "current_level", "s_"+currentLevel);
 		// Reports when loading has reached the last 50 entries of levelCount.
-		if(nextLoadLevel > (H7777hHH.levelCount - 50)) {
-			H7777hH7.logEvent("pattle_state", "above_next_load_level", "s_"+nextLoadLevel);
-			H7777hH7.logEvent("pattle_state", "above_next_load_for_current", "s_"+currentLevel);
+		if(nextLoadLevel > (RemoteConfig.levelCount - 50)) {
+			AdEventLogger.logEvent("pattle_state", "above_next_load_level", "s_"+nextLoadLevel);
+			AdEventLogger.logEvent("pattle_state", "above_next_load_for_current", "s_"+currentLevel);
 		}
-		H7777hH7.logEvent("pattle_state", "level_next_dis_current", "s_"+(nextLoadLevel - currentLevel));
-		H7777hH7.logEvent("pattle_state", "load_fail_count", "s_"+loadFailCount);
-		H7777hH7.logEvent("pattle_ad_func", "level_tip_has_ads", "s_"+tipAdCount);
-		H7777hH7.logEvent("pattle_ad_func", "level_tip_no_ads", "s_"+tipNoAdCount);
+		AdEventLogger.logEvent("pattle_state", "level_next_dis_current", "s_"+(nextLoadLevel - currentLevel));
+		AdEventLogger.logEvent("pattle_state", "load_fail_count", "s_"+loadFailCount);
+		AdEventLogger.logEvent("pattle_ad_func", "level_tip_has_ads", "s_"+tipAdCount);
+		AdEventLogger.logEvent("pattle_ad_func", "level_tip_no_ads", "s_"+tipNoAdCount);
 	}
 
 	private void setSuccessCount(int successCount) {
 		this.successCount = successCount;
-		okhttp3.internal.templibrary.H7777hHH.H77777hh_2.putInt(H7777Hh.instance.getApplicationContext(), prefs_success_count, successCount);
+		okhttp3.internal.templibrary.util.PrefsHelper.putInt(BaseApplication.instance.getApplicationContext(), prefs_success_count, successCount);
 	}
 }

@@ -43,11 +43,11 @@ public class PattleCreater {
     public void startDownload() {
         File baseGifFile = getBaseGifFile(levelDir);
         DownloadTask.Builder builder = new DownloadTask.Builder(levelId, baseGifFile);
-        builder.H777777h(1000);
-        builder.H777777h(false);
+        builder.setMinIntervalMillisCallbackProcess(1000);
+        builder.setPassIfAlreadyCompleted(false);
         downloadTask = builder.build();
         LevelDownloadListener downloadListener = new LevelDownloadListener(this, baseGifFile);
-        downloadTask.H777777h(downloadListener);
+        downloadTask.enqueue(downloadListener);
     }
 
     static class LevelDownloadListener extends DownloadListener2 {
@@ -194,7 +194,7 @@ public class PattleCreater {
         if(downloadTask != null){
             // Only a download task is reached. A local copy or a cut already running carries on
             // and still calls back.
-            downloadTask.H7777Hh7();
+            downloadTask.cancel();
         }
     }
 
@@ -308,7 +308,7 @@ public class PattleCreater {
 
             Bitmap firstFrame = null;
             DebugLog.logError("==== git: " + gifDecoder.toString());
-            int frameCount = gifDecoder.H77777h();
+            int frameCount = gifDecoder.getNumberOfFrames();
             // With one frame or none, nothing is cut. No first.png or piece files are written,
             // level.txt gets 0_0_0, and the listener is still told success.
             if (frameCount > 1) {
@@ -487,7 +487,7 @@ public class PattleCreater {
             }
             // level.txt holds "pieces_columns_rows"
             writeText(getLevelFile(levelDir), encoders.size() + "_" + pieceColumns + "_" + pieceRows);
-            gifDecoder.H77777hh();
+            gifDecoder.recycle();
             // Cleared before the callback so the listener may start the next level from inside it.
             isCreating = false;
             listener.onCallBack(true);
