@@ -213,7 +213,7 @@ public class TalretecMainActivity
             tipTextView.setText( RemoteConfig.mainTip );
             tipTextView.setVisibility(View.VISIBLE);
           }
-          okhttp3.internal.tempgif.H7777Hh7.H777777h.H77777h7();
+          okhttp3.internal.tempgif.MusicFiles.prepareMusic();
        }
 
     findViewById(R.id.video).setOnClickListener(new View.OnClickListener() {
