@@ -28,17 +28,17 @@ import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.internal.templibrary.AdClosedCallback;
-import okhttp3.internal.templibrary.H777777h;
-import okhttp3.internal.templibrary.H7777Hh;
-import okhttp3.internal.templibrary.H7777hH7;
-import okhttp3.internal.templibrary.H7777hHH.H77777h_2;
-import okhttp3.internal.templibrary.H7777hHH.H77777h7_2;
-import okhttp3.internal.templibrary.H7777hHH.H77777hh_2;
+import okhttp3.internal.templibrary.AdManager;
+import okhttp3.internal.templibrary.BaseApplication;
+import okhttp3.internal.templibrary.AdEventLogger;
+import okhttp3.internal.templibrary.util.ResourceUtils;
+import okhttp3.internal.templibrary.util.DebugLog;
+import okhttp3.internal.templibrary.util.PrefsHelper;
 import okhttp3.internal.templibrary.custom.BookmarkBean;
-import okhttp3.internal.templibrary.custom.H7777h7H;
-import okhttp3.internal.templibrary.custom.H7777hH;
-import okhttp3.internal.templibrary.custom.H7777hHH;
-import okhttp3.internal.templibrary.custom.H7777hHh;
+import okhttp3.internal.templibrary.custom.FileUtils;
+import okhttp3.internal.templibrary.custom.CdnUrlBuilder;
+import okhttp3.internal.templibrary.custom.RemoteConfig;
+import okhttp3.internal.templibrary.custom.PreDataStore;
 
 public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements View.OnClickListener {
     private TextView emptyView;
@@ -96,9 +96,9 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
         // bookmarks. The flag is persisted under deleteHintPrefKey so it survives restarts.
         if (!deleteHintShown && items.size() > 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(VideoBookmarkActivity.this);
-            builder.setMessage(H77777h_2.H777777h(getResources(), R.string.talretec_long_pressed_can_delete));
+            builder.setMessage(ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_long_pressed_can_delete));
             builder.setCancelable(true);
-            builder.setPositiveButton(H77777h_2.H777777h(getResources(), R.string.talretec_i_known), new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_i_known), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -108,7 +108,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
             AlertDialog dialog = builder.create();
             dialog.show();
             deleteHintShown = true;
-            H77777hh_2.H77777Hh(VideoBookmarkActivity.this, deleteHintPrefKey, true);
+            PrefsHelper.putBoolean(VideoBookmarkActivity.this, deleteHintPrefKey, true);
         }
     }
 
@@ -118,13 +118,13 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
         setupTransparentStatusBar();
 
         // Restores whether the deletion hint was shown in an earlier session.
-        deleteHintShown = H77777hh_2.H777777h(this, deleteHintPrefKey, false);
+        deleteHintShown = PrefsHelper.getBoolean(this, deleteHintPrefKey, false);
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview_waterfall);
         presenter = (LifecycleHandler) findViewById(R.id.bookmark_video_view);
 
         emptyView = (TextView) findViewById(R.id.no_bookmark_view);
-        emptyView.setText(H77777h_2.H777777h(getResources(), R.string.talretec_has_no_bookmark));
+        emptyView.setText(ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_has_no_bookmark));
         closeView = (ImageView) findViewById(R.id.bookmark_close_view);
         findViewById(R.id.bookmark_back_view).setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -135,7 +135,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
         presenter.setVisibility(View.GONE);
         emptyView.setVisibility(View.GONE);
         closeView.setVisibility(View.GONE);
-        List<BookmarkBean> datas = H7777hHh.H77777h();
+        List<BookmarkBean> datas = PreDataStore.getBookmarks();
         // A null or empty result shows the empty text, and no adapter or listeners are set.
         if (datas != null && datas.size() != 0) {
             bookmarks.clear();
@@ -144,15 +144,15 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
 
             //初始化
             for (BookmarkBean bk : bookmarks) {
-                H77777h7_2.H777777h("===bk = " + bk.toString());
+                DebugLog.logDebug("===bk = " + bk.toString());
                 int key = bk.data;
-                String urlMedia = H7777hH.H77777h7(H7777Hh.H7777hHh.H777777h(key));
-                boolean needGetBitmap = !H7777hHh.H777777h(key).exists();
+                String urlMedia = CdnUrlBuilder.getMp4Url(BaseApplication.instance.buildIndexToken(key));
+                boolean needGetBitmap = !PreDataStore.positionFile(key).exists();
                 BookmarkItem item = new BookmarkItem();
                 item.url = urlMedia;
                 item.data = bk.data;
                 // A negative scale means the aspect ratio is still unknown, and a missing file at
-                // H7777hHh.H777777h(key) means no image is stored yet; either case is queued for a
+                // PreDataStore.positionFile(key) means no image is stored yet; either case is queued for a
                 // Glide load below.
                 if (bk.scale < 0 || needGetBitmap) {
                     pendingBookmarks.add(bk);
@@ -168,7 +168,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
 
             if(pendingBookmarks.size()>0){
                 for (BookmarkBean bookmark : pendingBookmarks) {
-                    String imageUrl = H7777hH.H77777Hh(H7777Hh.H7777hHh.H777777h(bookmark.data));
+                    String imageUrl = CdnUrlBuilder.getJpgUrl(BaseApplication.instance.buildIndexToken(bookmark.data));
                     Glide.with(VideoBookmarkActivity.this)
                             .load(imageUrl)
                             .into(new SimpleTarget<GlideDrawable>() {
@@ -178,7 +178,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
                                     // callback time; entries with a negative data key are skipped.
                                     if (bookmarks != null && bookmark!= null && (bookmark.data >= 0
                                     )) {
-                                        H7777h7H.H777777h((GlideBitmapDrawable) resource, H7777hHh.H777777h(bookmark.data));
+                                        FileUtils.saveBitmap((GlideBitmapDrawable) resource, PreDataStore.positionFile(bookmark.data));
 
                                         // Only an unknown scale is overwritten, as width over
                                         // height: a 400x800 image gives 0.5. The adapter refresh
@@ -192,7 +192,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
                                                 adapter.refresh();
                                             }
                                         }
-                                        H77777h7_2.H777777h("===glide video_activity bean = " + bookmark.toString());
+                                        DebugLog.logDebug("===glide video_activity bean = " + bookmark.toString());
                                     }
 
                                 }
@@ -203,13 +203,13 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
             adapter.setOnItemClickListener(new BookmarkAdapter.BookmarkClickListener() {
                 @Override
                 public void onItemClick(final int data) {
-                    H777777h.H7777HhH().H777777h(VideoBookmarkActivity.this, new AdClosedCallback() {
+                    AdManager.getInstance().showAd(VideoBookmarkActivity.this, new AdClosedCallback() {
                         @Override
                         public void onCallBack(boolean preLoad) {
                             // A shown ad resets the no-ad counter to zero. When preLoad is false,
                             // nothing is played.
                             if (preLoad) {
-                                H77777hh_2.H77777Hh(VideoBookmarkActivity.this, "no_ads_acount_prefe", 0);
+                                PrefsHelper.putInt(VideoBookmarkActivity.this, "no_ads_acount_prefe", 0);
                                 // The handler was created on the main thread with the activity, so
                                 // posting here keeps the view and player changes on that thread.
                                 handler.post(new Runnable() {
@@ -234,22 +234,22 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
                                 @Override
                                 public void run() {
                                     // A play without an ad raises the counter by one. With
-                                    // H7777hHH.H7777Hhh set to 3, counts 1 to 3 play and the
+                                    // RemoteConfig.noAdPlayLimit set to 3, counts 1 to 3 play and the
                                     // fourth shows the failure dialog. The counter is stored only
                                     // when playback is allowed, so it stays at 3 until an ad
                                     // succeeds.
-                                    int count = H77777hh_2.H777777h(VideoBookmarkActivity.this, "no_ads_acount_prefe", 0);
+                                    int count = PrefsHelper.getInt(VideoBookmarkActivity.this, "no_ads_acount_prefe", 0);
                                     count++;
                                     // A limit of -1 means playback without an ad is never refused.
-                                    boolean show = H7777hHH.H7777Hhh == -1 || count <= H7777hHH.H7777Hhh;
+                                    boolean show = RemoteConfig.noAdPlayLimit == -1 || count <= RemoteConfig.noAdPlayLimit;
 
                                     // 如果是模式2，强制显示
-                                    if (H7777hHH.H7777hH == 2) {
+                                    if (RemoteConfig.mode == 2) {
                                         show = true;
                                     }
 
                                     if (show) {
-                                        H77777hh_2.H77777Hh(VideoBookmarkActivity.this, "no_ads_acount_prefe", count);
+                                        PrefsHelper.putInt(VideoBookmarkActivity.this, "no_ads_acount_prefe", count);
                                         presenter.setVisibility(View.VISIBLE);
                                         closeView.setVisibility(View.VISIBLE);
                                         playVideo(items.get(data).url);
@@ -263,7 +263,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
                                     } else {
                                         maps.put("no_ad_count", "show");
                                     }
-                                    H7777hH7.H77777Hh("no_ads_to_show", maps);
+                                    AdEventLogger.logEventMap("no_ads_to_show", maps);
                                 }
                             });
                         }
@@ -276,9 +276,9 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
                 @Override
                 public boolean onItemLongClick(final int data) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(VideoBookmarkActivity.this);
-                    builder.setMessage(H77777h_2.H777777h(getResources(), R.string.talretec_whether_remove_bookmark));
+                    builder.setMessage(ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_whether_remove_bookmark));
                     builder.setCancelable(true);
-                    builder.setPositiveButton(H77777h_2.H777777h(getResources(), R.string.talretec_str_yes), new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton(ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_str_yes), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Read the bookmark before removing the item at this index; after
@@ -296,7 +296,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    H7777hHh.H77777Hh(bookmarks);
+                                    PreDataStore.saveBookmarks(bookmarks);
                                 }
                             }).start();
 
@@ -307,7 +307,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
                         }
                     });
 
-                    builder.setNegativeButton(H77777h_2.H777777h(getResources(), R.string.talretec_str_no), new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton(ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_str_no), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
@@ -315,30 +315,30 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
                     });
                     AlertDialog dialog = builder.create();
                     dialog.show();
-                    H7777hH7.H777777h("bookmark_remove_show_dialog");
+                    AdEventLogger.logEventName("bookmark_remove_show_dialog");
                     // A long press shows that the user already knows deletion, so the hint is
                     // marked as shown and never appears.
                     if (!deleteHintShown) {
                         deleteHintShown = true;
-                        H77777hh_2.H77777Hh(VideoBookmarkActivity.this, deleteHintPrefKey, true);
+                        PrefsHelper.putBoolean(VideoBookmarkActivity.this, deleteHintPrefKey, true);
                     }
                     return true;
                 }
             });
         } else {
-            H77777h7_2.H777777h("===datas isEmpty = ");
+            DebugLog.logDebug("===datas isEmpty = ");
             emptyView.setVisibility(View.VISIBLE);
 
         }
         // Reported on every open, including an empty list, where the count is 0.
-        H7777hH7.H777777h("bookmark_count", "count", "s_" + items.size());
+        AdEventLogger.logEvent("bookmark_count", "count", "s_" + items.size());
     }
 
     public void showAdFailDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(VideoBookmarkActivity.this);
-        builder.setMessage(H77777h_2.H777777h(getResources(), R.string.talretec_ad_fail_check_net));
+        builder.setMessage(ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_ad_fail_check_net));
         builder.setCancelable(false);
-        builder.setPositiveButton(H77777h_2.H777777h(getResources(), R.string.talretec_watch_later), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_watch_later), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -368,7 +368,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
         new Thread(new Runnable() {
             @Override
             public void run() {
-                H7777hHh.H77777Hh(bookmarks);
+                PreDataStore.saveBookmarks(bookmarks);
             }
         }).start();
     }
@@ -387,7 +387,7 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
         }
         presenter.setUrl(url);
         presenter.start();
-        H7777hH7.H777777h("bookmark_play", "play_data", url);
+        AdEventLogger.logEvent("bookmark_play", "play_data", url);
     }
 
     private final Handler handler = new Handler();

@@ -16,8 +16,9 @@ import androidx.core.content.ContextCompat;
 import com.talretec.makam.tik.LifecycleHandler;
 
 @SuppressLint("Registered")
-public class BasePresenterActivity<T extends LifecycleHandler> extends okhttp3.internal.templibrary.BaseActivity{
-    protected T presenter;
+public class BaseActivity<T extends LifecycleHandler> extends okhttp3.internal.templibrary.BaseActivity{
+    // typed as the base, since a screen assigns the player view it finds in its layout
+    protected LifecycleHandler presenter;
 
     protected void setupTransparentStatusBar() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -119,5 +120,12 @@ public class BasePresenterActivity<T extends LifecycleHandler> extends okhttp3.i
 
     protected void afterCreate() {
         // empty
+    }
+
+    /**
+     * Lets a full-screen page draw under the status bar.
+     */
+    protected void initBaseViews() {
+        setupTransparentStatusBar();
     }
 }
