@@ -1,7 +1,6 @@
 package com.talretec.makam;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,10 +27,12 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import okhttp3.internal.templibrary.AdManager;
 import okhttp3.internal.templibrary.BaseApplication;
 import okhttp3.internal.templibrary.custom.BookmarkBean;
+import okhttp3.internal.templibrary.custom.ErrorPingTracker;
 import okhttp3.internal.templibrary.custom.PreDataStore;
 import okhttp3.internal.templibrary.custom.RemoteConfig;
 
@@ -126,5 +127,20 @@ public class BookmarkScreenTest extends VideoTestSupport {
         RemoteConfig.mode = 2;
         tap(list, 0);
         assertEquals(View.VISIBLE, player.getVisibility());
+    }
+
+    @Test
+    public void aVideoTheCdnDoesNotHaveIsReportedAsAPlaybackError() throws Exception {
+        ErrorPingTracker.getInstance().reportAndReset();
+        VideoBookmarkActivity screen = open(5);
+        tap(screen.findViewById(R.id.recyclerview_waterfall), 0);
+        String error = "com.google.android.exoplayer2.upstream.HttpDataSource$InvalidResponseCodeException: Response code: 404";
+        waitFor(() -> reported("buffer_127_0_0_1:8089 \\{N_error_to_change2?=" + Pattern.quote(error) + "}"));
+        ErrorPingTracker.getInstance().reportAndReset();
+        assertTrue(reported("exo_media_error \\{buffed_and_error_1=e_1___b_1}"));
+    }
+
+    private static boolean reported(String event) {
+        return ShadowLog.getLogsForTag("StatsReporter").stream().anyMatch(l -> l.msg.matches(event));
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -22,6 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.imageio.ImageIO;
 
 import cdn.StubCdnServer;
+import com.talretec.makam.tik.VideoRepository;
 import okhttp3.internal.templibrary.BaseApplication;
 import okhttp3.internal.templibrary.custom.PreDataStore;
 
@@ -42,6 +44,7 @@ public abstract class VideoTestSupport {
 
     @After
     public void stopCdn() {
+        VideoRepository.getInstance().release();
         cdn.stop();
     }
 
@@ -54,12 +57,12 @@ public abstract class VideoTestSupport {
         Files.write(new File(folder.getRoot(), "dk/" + token + ".mp4").toPath(), new byte[1024]);
     }
 
-    /** Runs the main looper until the condition holds, while background threads work. */
+    /** Runs the main looper and its clock (which the player's timers read) until the condition holds. */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
         boolean holds = condition.call();
         for (int i = 0; i < 1000 && !holds; i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             holds = condition.call();
         }
         assertTrue(holds);

@@ -39,7 +39,12 @@ public class VideoRepository {
         if (current() != null) current().resume();
     }
 
+    /**
+     * Releases every view that plays.
+     */
     public void release() {
-        if (current() != null) current().release();
+        for (LifecycleHandler view : new ArrayList<>(playing)) {
+            view.release();
+        }
     }
 }
