@@ -1,61 +1,39 @@
 // Stand-in for the Facebook Audience Network SDK (not served by a registry): only the members the app calls.
-// A load reports "No fill" through onError, so the app runs its no-ad path. Only a test sets fillForTests,
-// and then a load succeeds and show() plays the video to its end and closes it.
+// Loads fail with no fill (see StubAd); with fillForTests, show() plays the video to its end and closes it.
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-public class RewardedVideoAd implements Ad {
+public class RewardedVideoAd extends StubAd {
     public static boolean fillForTests = false;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final String placementId;
     private RewardedVideoAdListener listener;
-    private boolean loaded;
-    private boolean destroyed;
 
     public RewardedVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
+        super(placementId);
     }
 
     public void setAdListener(RewardedVideoAdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd() {
-        final boolean fill = fillForTests;
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (destroyed || listener == null) return;
-                if (fill) {
-                    loaded = true;
-                    listener.onAdLoaded(RewardedVideoAd.this);
-                } else {
-                    listener.onError(RewardedVideoAd.this, new AdError("No fill"));
-                }
-            }
-        });
+    @Override
+    boolean fill() {
+        return fillForTests;
     }
 
-    public boolean isAdLoaded() {
-        return loaded;
+    @Override
+    void onLoaded() {
+        listener.onAdLoaded(this);
     }
 
-    public boolean isAdInvalidated() {
-        return destroyed;
+    @Override
+    void onError(AdError error) {
+        listener.onError(this, error);
     }
 
     public boolean show() {
-        if (!loaded || destroyed) return false;
-        loaded = false;
+        if (!takeLoaded()) return false;
         listener.onLoggingImpression(this);
         handler.post(new Runnable() {
             @Override
@@ -65,10 +43,5 @@ public class RewardedVideoAd implements Ad {
             }
         });
         return true;
-    }
-
-    public void destroy() {
-        destroyed = true;
-        loaded = false;
     }
 }
