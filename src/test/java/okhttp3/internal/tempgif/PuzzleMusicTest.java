@@ -38,7 +38,7 @@ public class PuzzleMusicTest {
     @Before
     public void setUp() throws Exception {
         PuzzleTestSupport.reset();
-        PuzzleTestSupport.startOkDownload(RuntimeEnvironment.getApplication());
+        PuzzleTestSupport.startOkDownload();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 

@@ -141,7 +141,7 @@ public class PuzzleRulesTest {
 
     @Test
     public void aDebugBuildDownloadsLevelsAfterTheFifth() throws Exception {
-        PuzzleTestSupport.startOkDownload(RuntimeEnvironment.getApplication());
+        PuzzleTestSupport.startOkDownload();
         List<String> requests = new CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {

@@ -3,11 +3,12 @@ package okhttp3.internal.tempgif;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import com.liulishuo.okdownload.OkDownload;
-import com.liulishuo.okdownload.core.breakpoint.BreakpointStoreOnCache;
+import com.liulishuo.okdownload.OkDownloadProvider;
+
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -28,12 +29,9 @@ class PuzzleTestSupport {
         f.set(null, null);
     }
 
-    /**
-     * Starts okdownload as its content provider does on a device (the host starts no providers), keeping its
-     * breakpoints in memory: its SQLite store needs Robolectric's native runtime, which not every host has.
-     */
-    static void startOkDownload(Context context) {
-        OkDownload.setSingletonInstance(new OkDownload.Builder(context).downloadStore(new BreakpointStoreOnCache()).build());
+    /** Starts okdownload's content provider, as the system does on a device (the host starts no providers). */
+    static void startOkDownload() {
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
     }
 
     /** Runs the main looper, its clock included, until the condition holds. */
