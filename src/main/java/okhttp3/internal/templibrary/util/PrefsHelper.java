@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Static access to the app's default preferences file.
+ * Static access to the library's preferences file, which holds the app's settings and flags.
  */
 public class PrefsHelper {
     private static final String PREFS_NAME = "templibrary_prefs";
