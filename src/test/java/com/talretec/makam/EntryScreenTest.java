@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -182,14 +181,10 @@ public class EntryScreenTest {
         try {
             RemoteConfig.updateUrl = "http://127.0.0.1:8089/app-5.apk";
             launch();
-            for (int i = 0; i < 500 && !"5".equals(PrefsHelper.getPref(app, UpdateDownloader.downloadedVersionKey)); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            }
+            VideoTestSupport.waitFor(() -> "5".equals(PrefsHelper.getPref(app, UpdateDownloader.downloadedVersionKey)));
         } finally {
             cdn.stop();
         }
-        assertEquals("5", PrefsHelper.getPref(app, UpdateDownloader.downloadedVersionKey));
         assertTrue(Arrays.equals(apk, Files.readAllBytes(UpdateDownloader.versionFile("5").toPath())));
     }
 }
