@@ -69,7 +69,7 @@ public class TalretecGridBrowserActivity extends BaseActivity {
         SiteEntry liveLeak = new SiteEntry(R.drawable.talretec_liveleak, "LiveLeak", "https://www.liveleak.com/");
         SiteEntry vine = new SiteEntry(R.drawable.talretec_vine, "Vine", "http://www.vine.co/");
         SiteEntry ustream = new SiteEntry(R.drawable.talretec_ustream, "UStream", "http://www.ustream.tv/");
-        SiteEntry metacafe = new SiteEntry(R.drawable.talretec_metacafe, "MetaCafe", "http://www.ustream.tv/");
+        SiteEntry metacafe = new SiteEntry(R.drawable.talretec_metacafe, "MetaCafe", "http://www.metacafe.com/");
         SiteEntry viewster = new SiteEntry(R.drawable.talretec_viewster, "Viewster", "http://www.viewster.com/");
         SiteEntry twitch = new SiteEntry(R.drawable.talretec_twitch, "Twitch", "https://www.twitch.tv/");
 

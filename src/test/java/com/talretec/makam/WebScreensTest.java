@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -44,9 +48,22 @@ public class WebScreensTest {
         field("instance").set(null, null);
     }
 
+    /** The screen's own entry in the launcher, as the package manager resolves it. */
+    private static Intent launcherEntry(Class<? extends Activity> screen) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(main, 0)) {
+            if (info.activityInfo.name.equals(screen.getName())) {
+                return new Intent(main).setClassName(context, info.activityInfo.name);
+            }
+        }
+        throw new AssertionError(screen.getName() + " has no launcher entry");
+    }
+
     @Test
     public void gameLoadsTheBundledPageAndRunsTheAdPathOnEachReturn() throws Exception {
-        ActivityController<TalretecGameActivity> game = Robolectric.buildActivity(TalretecGameActivity.class).setup();
+        ActivityController<TalretecGameActivity> game = Robolectric.buildActivity(TalretecGameActivity.class,
+                launcherEntry(TalretecGameActivity.class)).setup();
         WebView webView = (WebView) ((ViewGroup) game.get().findViewById(android.R.id.content)).getChildAt(0);
         String url = BaseApplication.instance.getUserAgentTag();
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
@@ -65,13 +82,14 @@ public class WebScreensTest {
 
     @Test
     public void aTappedSiteOpensInTheBrowserWhenNoAdCanBeShown() {
-        TalretecGridBrowserActivity grid = Robolectric.setupActivity(TalretecGridBrowserActivity.class);
+        TalretecGridBrowserActivity grid = Robolectric.buildActivity(TalretecGridBrowserActivity.class,
+                launcherEntry(TalretecGridBrowserActivity.class)).setup().get();
         GridView gridView = (GridView) ((ViewGroup) grid.findViewById(android.R.id.content)).getChildAt(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(7, gridView.getChildCount());
-        assertEquals("LiveLeak", ((TextView) gridView.getChildAt(1)).getText().toString());
+        assertEquals("MetaCafe", ((TextView) gridView.getChildAt(4)).getText().toString());
 
-        gridView.performItemClick(gridView.getChildAt(1), 1, 1);
+        gridView.performItemClick(gridView.getChildAt(4), 4, 4);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(grid.getString(R.string.talretec_str_watch_ads_to_video_site), shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -81,6 +99,6 @@ public class WebScreensTest {
         assertEquals(TalretecBrowserActivity.class.getName(), intent.getComponent().getClassName());
         TalretecBrowserActivity browser = Robolectric.buildActivity(TalretecBrowserActivity.class, intent).setup().get();
         WebView webView = (WebView) ((ViewGroup) browser.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("https://www.liveleak.com/", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("http://www.metacafe.com/", shadowOf(webView).getLastLoadedUrl());
     }
 }
