@@ -624,7 +624,7 @@ public class TalretecTikActivity extends BaseActivity<ExoVideoView> implements V
             info.put("watch_time_first", AppInfoHelper.getSecondTag(enterTime));
         }
         info.put("enter_count", "s_" + (enterCount + 1));
-        AdEventLogger.logEventMapOnce("tiktok_watch_time", "tiktok_watch_time", info);
+        AdEventLogger.logEventMap("tiktok_watch_time", info);
         PrefsHelper.putInt(TalretecTikActivity.this, "tiktok_enter_count", enterCount + 1);
 
         AdManager.getInstance().reportAdAndVideoCount();

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import okhttp3.internal.templibrary.AdLibraryTest;
 import okhttp3.internal.templibrary.AdManager;
 import okhttp3.internal.templibrary.BaseApplication;
 import okhttp3.internal.templibrary.custom.BookmarkBean;
@@ -78,6 +80,11 @@ public class BookmarkScreenTest extends VideoTestSupport {
         assertEquals(2, ((StaggeredGridLayoutManager) list.getLayoutManager()).getSpanCount());
         assertEquals(2, list.getAdapter().getItemCount());
         waitFor(() -> PreDataStore.positionFile(7).length() > 0 && PreDataStore.positionFile(12).length() > 0);
+        // each cell shows its saved cover
+        for (int i = 0; i < 2; i++) {
+            int cell = i;
+            waitFor(() -> ((ImageView) list.getChildAt(cell).findViewById(R.id.bookmark_cover)).getDrawable() != null);
+        }
 
         tap(list, 0);
         View player = screen.findViewById(R.id.bookmark_video_view);
@@ -105,7 +112,8 @@ public class BookmarkScreenTest extends VideoTestSupport {
     }
 
     @Test
-    public void withoutAnAdPlaysUpToTheLimitUnlessModeTwo() {
+    public void withoutAnAdPlaysUpToTheLimitUnlessModeTwo() throws Exception {
+        AdLibraryTest.resetAds();
         AdManager.getInstance().initAds();
         AdManager.getInstance().adsRemoved = false;
         RemoteConfig.noAdPlayLimit = 2;

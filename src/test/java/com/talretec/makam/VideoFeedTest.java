@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import okhttp3.internal.templibrary.BaseApplication;
 import okhttp3.internal.templibrary.custom.PreDataStore;
@@ -141,8 +142,18 @@ public class VideoFeedTest extends VideoTestSupport {
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(feed.get().isFinishing());
-            assertEquals(1, ShadowLog.getLogsForTag("StatsReporter").stream().filter(l -> l.msg.startsWith("tiktok_watch_time")).count());
             waitFor(VideoTestSupport::load);
+
+            // every exit reports its watch time with its own entry count
+            ActivityController<TalretecTikActivity> again = openFeed();
+            again.get().onBackPressed();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> reports = ShadowLog.getLogsForTag("StatsReporter").stream().map(l -> l.msg)
+                    .filter(m -> m.startsWith("tiktok_watch_time")).collect(Collectors.toList());
+            assertEquals(2, reports.size());
+            assertTrue(reports.get(0).contains("enter_count=s_1") && reports.get(0).contains("watch_time_first="));
+            assertTrue(reports.get(1).contains("enter_count=s_2") && !reports.get(1).contains("watch_time_first="));
         } finally {
             RemoteConfig.watchLimit = watchLimit;
         }

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public class AdLibraryTest {
 
     /** Clears the singletons and the units' shared counters a previous test left behind. */
-    static void resetAds() throws Exception {
+    public static void resetAds() throws Exception {
         for (Class<?> c : new Class<?>[]{AdManager.class, AdManager2.class}) {
             Field f = c.getDeclaredField("instance");
             f.setAccessible(true);
@@ -77,7 +77,7 @@ public class AdLibraryTest {
     }
 
     @Test
-    public void aShownAdStartsTheCooldownAndTheUnitsLimit() throws Exception {
+    public void aShownAdStartsTheCooldown() throws Exception {
         resetAds();
         com.google.android.gms.ads.InterstitialAd.fillForTests = true;
         Activity activity = Robolectric.setupActivity(Activity.class);
