@@ -48,6 +48,7 @@ public class StubCdnServer {
         String type = URLConnection.guessContentTypeFromName(file.getName());
         exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         boolean head = "HEAD".equals(exchange.getRequestMethod());
+        if (head) exchange.getResponseHeaders().set("Content-Length", Long.toString(file.length()));
         exchange.sendResponseHeaders(200, head ? -1 : file.length());
         try (OutputStream out = exchange.getResponseBody()) {
             if (!head) Files.copy(file.toPath(), out);

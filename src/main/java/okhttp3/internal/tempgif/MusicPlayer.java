@@ -33,6 +33,13 @@ public class MusicPlayer {
         if (soundPool == null) {
             soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
             moveSoundId = 0;
+            // A play issued before the sample has loaded is dropped, so the first one waits for the load.
+            soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+                @Override
+                public void onLoadComplete(SoundPool pool, int sampleId, int status) {
+                    if (status == 0) pool.play(sampleId, 1f, 1f, 1, 0, 1f);
+                }
+            });
         }
     }
 
@@ -51,8 +58,9 @@ public class MusicPlayer {
         // Loaded on first use, since the files may be copied only after init.
         if (moveSoundId == 0) {
             moveSoundId = soundPool.load(MusicFiles.getMoveSoundFile().getAbsolutePath(), 1);
+        } else {
+            soundPool.play(moveSoundId, 1f, 1f, 1, 0, 1f);
         }
-        soundPool.play(moveSoundId, 1f, 1f, 1, 0, 1f);
     }
 
     public void playBackgroundMusic() {

@@ -68,10 +68,15 @@ public class PuzzleMusicTest {
 
         PuzzleTestSupport.await(() -> activity.findViewById(R.id.grid_view).getVisibility() == View.VISIBLE);
         GridImageView grid = (GridImageView) activity.findViewById(R.id.grid_view);
+        // the level start asked for the move sound: it plays once its sample has loaded, not before
+        String moveSound = MusicFiles.getMoveSoundFile().getAbsolutePath();
+        assertFalse(shadowOf(music.soundPool).wasPathPlayed(moveSound));
+        shadowOf(music.soundPool).notifyPathLoaded(moveSound, true);
+        assertTrue(shadowOf(music.soundPool).wasPathPlayed(moveSound));
         shadowOf(music.soundPool).clearPlayed();
         grid.getChildAt(0).performClick();
         grid.getChildAt(1).performClick();
-        assertTrue(shadowOf(music.soundPool).wasPathPlayed(MusicFiles.getMoveSoundFile().getAbsolutePath()));
+        assertTrue(shadowOf(music.soundPool).wasPathPlayed(moveSound));
 
         puzzle.pause();
         assertFalse(music.mediaPlayer.isPlaying());

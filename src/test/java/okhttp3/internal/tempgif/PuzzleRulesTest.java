@@ -12,28 +12,28 @@ import android.widget.TextView;
 
 import com.bumptech.glide.gifdecoder.GifHeader;
 import com.bumptech.glide.gifdecoder.GifHeaderParser;
-import com.sun.net.httpserver.HttpServer;
 import com.talretec.makam.R;
 import com.talretec.makam.TalretecPattleGridActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import cdn.StubCdnServer;
 import okhttp3.internal.templibrary.BaseApplication;
 import okhttp3.internal.templibrary.custom.PreDataStore;
 import okhttp3.internal.templibrary.util.PrefsHelper;
@@ -42,6 +42,8 @@ import pl.droidsonroids.gif.GifDrawable;
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -142,25 +144,20 @@ public class PuzzleRulesTest {
     @Test
     public void aDebugBuildDownloadsLevelsAfterTheFifth() throws Exception {
         PuzzleTestSupport.startOkDownload();
-        List<String> requests = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath());
-            byte[] gif;
-            try (InputStream in = context.getAssets().open("t3.gif")) {
-                gif = in.readAllBytes();
-            }
-            boolean head = exchange.getRequestMethod().equals("HEAD");
-            // sent chunked: with a length, okdownload checks free space, which the host reports as none
-            exchange.sendResponseHeaders(200, head ? -1 : 0);
-            if (!head) exchange.getResponseBody().write(gif);
-            exchange.close();
-        });
+        // level 6's GIF on the CDN stand-in, at the host the top_ip_gif setting names
+        File gif = new File(folder.getRoot(), "gf/" + BaseApplication.instance.buildIndexToken(6) + ".gif");
+        gif.getParentFile().mkdirs();
+        try (InputStream in = context.getAssets().open("t3.gif")) {
+            Files.copy(in, gif.toPath());
+        }
+        String host = context.getString(R.string.top_ip_gif);
+        StubCdnServer server = new StubCdnServer(folder.getRoot(), Integer.parseInt(host.substring(host.indexOf(':') + 1)));
         server.start();
+        // okdownload checks the free space for a file of known length
+        ShadowStatFs.registerStats(context.getFilesDir(), 1000, 1000, 1000);
         ActivityController<TalretecPattleGridActivity> puzzle = null;
         try {
             BaseApplication.instance.debugCopy = true;
-            BaseApplication.instance.topIpGif = "http://127.0.0.1:" + server.getAddress().getPort();
             context.getSharedPreferences("pattle_sp", 0).edit().putInt("pattle_current_level", 6)
                     .putInt("pattle_has_loaded_level;", 5).putInt("pattle_next_load_level;", 5).commit();
             puzzle = Robolectric.buildActivity(TalretecPattleGridActivity.class,
@@ -169,11 +166,11 @@ public class PuzzleRulesTest {
             PuzzleTestSupport.await(() -> activity.findViewById(R.id.grid_view).getVisibility() == View.VISIBLE);
             assertEquals("6", ((TextView) activity.findViewById(R.id.level_view)).getText().toString());
             assertEquals(8, ((GridImageView) activity.findViewById(R.id.grid_view)).getChildCount());
-            assertEquals("/gf/" + BaseApplication.instance.buildIndexToken(6) + ".gif", requests.get(0));
+            assertEquals("/gf/" + gif.getName(), server.requested.get(0));
         } finally {
             if (puzzle != null) puzzle.pause().stop().destroy();
             PuzzleTestSupport.reset();
-            server.stop(0);
+            server.stop();
         }
     }
 }
