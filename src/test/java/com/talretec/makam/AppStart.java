@@ -27,7 +27,7 @@ import okhttp3.internal.templibrary.BaseApplication;
 
 /**
  * Starts the app in its host: Robolectric creates the Application the manifest names and launches the
- * activity that answers MAIN/LAUNCHER. Writes target/start-screen.png and prints the texts on screen.
+ * package's launch intent (the entry screen). Writes target/start-screen.png and prints the texts on screen.
  * Run alone with: mvn -B -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)

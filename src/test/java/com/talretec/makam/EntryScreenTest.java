@@ -66,6 +66,7 @@ public class EntryScreenTest {
 
     private TalretecMainActivity launch() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(TalretecMainActivity.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(TalretecMainActivity.class, launch).setup().get();
     }
 
