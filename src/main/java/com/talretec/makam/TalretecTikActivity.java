@@ -575,6 +575,13 @@ public class TalretecTikActivity extends BaseActivity<ExoVideoView> implements V
         // is destroyed.
         if(!BaseApplication.instance.debugCopy){
             AdManager.getInstance().releaseAds();
+            if (saveThread != null) {
+                try {
+                    saveThread.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             System.exit(0);
         }
     }
@@ -607,13 +614,14 @@ public class TalretecTikActivity extends BaseActivity<ExoVideoView> implements V
         if (released) return;
         released = true;
         VideoRepository.getInstance().release();
-        new Thread(new Runnable() {
+        saveThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 // Played positions are saved on a background thread.
                 PreDataStore.savePlayed(playedPositions);
             }
-        }).start();
+        });
+        saveThread.start();
 
         HashMap<String, String> info = new HashMap<>();
         info.put("watch_time", AppInfoHelper.getSecondTag(enterTime));
@@ -635,6 +643,7 @@ public class TalretecTikActivity extends BaseActivity<ExoVideoView> implements V
     }
 
     private boolean released = false;
+    private Thread saveThread;
     private boolean quitDialogShown = false;
 
     @Override
