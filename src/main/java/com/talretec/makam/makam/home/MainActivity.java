@@ -10,7 +10,7 @@ import com.talretec.makam.R;
  * integer id of 416 raw resources. It keeps no fields, so none of this work survives past the
  * call.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
