@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.talretec.makam.AppResources;
 
 /**
- * Activity subclass declared without an access modifier, so only classes in this package can name
- * it directly in code.
+ * Activity subclass declared public, so the framework can instantiate it and classes in any package
+ * can name it directly in code.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
 	/**
 	 * The framework calls this each time an instance of the activity is created, including a
 	 * re-creation after a configuration change. So everything below runs again on each
