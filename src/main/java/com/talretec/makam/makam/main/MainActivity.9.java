@@ -7,9 +7,9 @@ import com.talretec.makam.R;
 import com.talretec.makam.R.ResourceIds;
 
 /**
- * Package-private activity: only code in this package can refer to it by name.
+ * Public activity, so the framework can instantiate it when launched from the manifest.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
 
     /**
      * Runs on the main thread each time the activity is created, including when it is re-created
