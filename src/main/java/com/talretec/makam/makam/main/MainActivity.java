@@ -11,7 +11,7 @@ import com.talretec.makam.AppResources.ResourceIds;
  * fields, so re-creating the activity, for example after a rotation, runs the whole sequence again
  * from the top.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
