@@ -10,9 +10,9 @@ import com.talretec.makam.ids.ResourceIds;
  * Activity whose onCreate inflates one layout, constructs 76 helper objects and prints 416
  * resource values. All of it happens on the main thread before the first frame is drawn, so
  * anything added here adds directly to the time before the screen appears. The class is
- * package-private and has no fields, so each instance carries no state between callbacks.
+ * public and has no fields, so each instance carries no state between callbacks.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     /**
      * Runs on every creation, including each recreation after a configuration change such as
