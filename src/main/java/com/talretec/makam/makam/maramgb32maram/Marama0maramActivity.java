@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 /**
  * Activity whose creation runs in a fixed sequence: base setup, layout, one throwaway instance of
- * each Placeholder class, then one log line per resource field. The class has no public modifier,
- * so only code in this package can name it.
+ * each Placeholder class, then one log line per resource field. The class is public, so the
+ * framework can create it when the activity is launched.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     /** Called when the activity is first created. */
     @Override
