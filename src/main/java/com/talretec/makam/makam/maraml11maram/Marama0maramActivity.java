@@ -9,7 +9,7 @@ import com.talretec.makam.AppResources;
  * behavior. Each creation inflates one layout, constructs 76 objects and writes 416 lines to
  * standard output, in that order.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     /**
      * onCreate runs on the main thread every time the activity is created, including each
