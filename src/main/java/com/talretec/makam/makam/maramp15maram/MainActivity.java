@@ -6,12 +6,12 @@ import com.talretec.makam.ids.ActivityIds;
 import com.talretec.makam.ids.ResourceIds;
 
 /**
- * Package-private class, so nothing outside this package can refer to it. The system still creates
- * it by reflection when it is declared in the manifest. Every startup step lives in onCreate, so
+ * Public class, so the system can create it by reflection when it is declared in the manifest.
+ * Every startup step lives in onCreate, so
  * it runs again each time the system recreates the activity, for example after a configuration
  * change or after the process is killed and restored.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
 
     /**
      * The annotation makes the compiler reject this method if its signature stops matching
