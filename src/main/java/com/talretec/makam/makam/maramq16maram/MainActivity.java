@@ -10,7 +10,7 @@ import com.talretec.makam.R;
  * constructs a fixed list of objects, and prints one line per id resource. It keeps no fields, so
  * nothing survives between calls except what the constructed classes hold themselves.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
 
     /**
      * This runs on the main thread each time the activity is created, including every recreation
