@@ -10,7 +10,7 @@ import com.talretec.makam.R;
  * holds no fields, so nothing survives between callbacks, and a recreated instance, for example
  * after rotation, repeats all three steps.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
