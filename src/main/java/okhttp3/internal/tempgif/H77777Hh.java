@@ -627,6 +627,7 @@ public class H77777Hh {
 				public void onCallBack(boolean success) {
 					okhttp3.internal.templibrary.util.DebugLog.logDebug("=== createPattle onCallBack success= "+success);
 					if(success) {
+						loadFailCount = 0;
 						loadedLevel++;
 						prefs.edit().putInt(prefs_has_loaded_level, loadedLevel).commit();
 						prefs.edit().putInt(prefs_next_load_level, nextLoadLevel).commit();
@@ -643,9 +644,24 @@ public class H77777Hh {
 						}
 						AdEventLogger.logEvent("pattle_state", "local_gif_load_success_count", "success_level_"+nextLoadLevel);
 					} else{
-						// A local failure retries immediately, and the retry moves on to the next
-						// source because nextLoadLevel has already gone up.
-						createLevel(context);
+						// Up to 5 consecutive local failures retry immediately, and each retry moves
+						// on to the next source because nextLoadLevel has already gone up. The 6th
+						// failure shows the error, resets the counter and ends the chain.
+						loadFailCount++;
+						if(loadFailCount <= 5) {
+							createLevel(context);
+						} else {
+							if(!destroyed && needCreate) {
+								H77777Hh.this.activity.runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										progressBar.setVisibility(View.GONE);
+										errorText.setVisibility(View.VISIBLE);
+									}
+								});
+							}
+							loadFailCount = 0;
+						}
 						AdEventLogger.logEvent("pattle_state", "local_gif_load_fail_count", "fail_level_"+nextLoadLevel);
 					}
 				}
