@@ -163,7 +163,7 @@ public abstract class BaseApplication extends Application {
         // If the encoding throws, the hash stays "1".
         String hash = "1";
         try {
-            hash = encoder.encodeBytes(src.getBytes("UTF-8")).replace("=", "").toLowerCase();
+            hash = encoder.encodeBytes(src.getBytes("UTF-8")).replace("=", "").toLowerCase(Locale.ROOT);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
