@@ -64,7 +64,9 @@ public class FbInterstitialAd extends AbstractAdUnit implements InterstitialAdLi
         // Releases the SDK object. loadAd replaces it before the next load.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+            interstitialAd = null;
         }
+        loading = false;
     }
 
     @Override
