@@ -165,10 +165,24 @@ public class RewardedAdWrapper extends AbstractVideoAdUnit {
             DebugLog.logInfo("===ADreward: onUserEarnedReward");
         }
 
-        // No callback fires and no reload starts here, so a failed show leaves the caller waiting.
+        // A failed show tells the caller with no reward, drops the ad and starts a reload.
         @Override
         public void onRewardedAdFailedToShow(int errorCode) {
             // Ad failed to display
+            if (BaseApplication.instance.interAdsOn) {
+                if (primaryCallback != null) {
+                    primaryCallback.onCallBack(false);
+                }
+            } else {
+                if (secondaryCallback != null) {
+                    secondaryCallback.onCallBack(false);
+                }
+            }
+
+            rewardEarned = false;
+            rewardedAd = null;
+            reloadAd();
+
             AdEventLogger.logEvent("RewardAd", "onRewardedAdFailedToShow", "index_" + AdManager.findAdIndex(adId, 3)
                     + "__" + errorCode);
             DebugLog.logInfo("===ADreward: failedToShow: errorCode_" + errorCode);
