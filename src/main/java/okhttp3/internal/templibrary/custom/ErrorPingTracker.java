@@ -156,7 +156,7 @@ public class ErrorPingTracker {
             AdEventLogger.logEventMap("exo_media_error", map);
         } else if (!TextUtils.isEmpty(pingCount)) {
             pingCount += "___" + buildBlockTag();
-            pingCountShot += "___" + buildErrorTagSummary();
+            pingCountShot += "___" + buildBlockTagSummary();
             Map<String, String> map = new HashMap();
             map.put("ping_cou", pingCount);
             map.put("ping_cou_shot", pingCountShot);
