@@ -198,7 +198,11 @@ public class FileUtils {
                 file.createNewFile();
             }
             FileOutputStream out = new FileOutputStream(file);
-            drawable.getBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out);
+            try {
+                drawable.getBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out);
+            } finally {
+                out.close();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
