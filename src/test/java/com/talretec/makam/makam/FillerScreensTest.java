@@ -3,6 +3,7 @@ package com.talretec.makam.makam;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.AppComponentFactory;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 import com.talretec.makam.AppResources;
@@ -12,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 14: each built filler screen, created by the host, shows its layout and prints its 416 ids. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,8 +73,9 @@ public class FillerScreensTest {
             Activity activity;
             System.setOut(new PrintStream(printed, true));
             try {
-                activity = Robolectric.buildActivity(
-                        Class.forName("com.talretec.makam.makam." + s[0]).asSubclass(Activity.class)).setup().get();
+                // created as the host creates an activity that the manifest names
+                activity = ActivityController.of(new AppComponentFactory().instantiateActivity(
+                        getClass().getClassLoader(), "com.talretec.makam.makam." + s[0], null)).setup().get();
             } finally {
                 System.setOut(stdout);
             }

@@ -6,10 +6,10 @@ import com.talretec.makam.AppResources.ActivityIds;
 import com.talretec.makam.AppResources.ResourceIds;
 
 /**
- * Package-private, and it declares no fields or other methods. Its whole effect happens inside
- * onCreate.
+ * Public, so the framework can create it. It declares no fields or other methods. Its whole
+ * effect happens inside onCreate.
  */
-class ResourceDumpActivity extends Activity {
+public class ResourceDumpActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * fixed list of string resource ids. It has no fields and overrides no other callback, so it keeps
  * no state of its own between lifecycle calls.
  */
-class FillerActivity extends Activity {
+public class FillerActivity extends Activity {
     /**
      * Runs on the main thread each time the activity is created. All constructions and prints
      * finish before the layout can be drawn.

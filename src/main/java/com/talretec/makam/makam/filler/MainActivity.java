@@ -9,9 +9,9 @@ import com.talretec.makam.AppResources.ResourceIds;
 /**
  * This activity sets its layout, runs a fixed list of constructors and then prints a fixed list of
  * ResourceIds fields. It keeps no state, has no fields and overrides nothing but onCreate. The
- * class has no access modifier, so only code in this package can refer to it by name.
+ * class is public, so the framework can create it.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
 
     /**
      * Android calls onCreate again each time the activity is recreated, for example after a

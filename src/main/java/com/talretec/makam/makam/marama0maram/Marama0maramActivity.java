@@ -9,7 +9,7 @@ import com.talretec.makam.AppResources.ResourceIds;
  * Activity whose onCreate sets the layout, builds 76 objects and throws each one away, then prints
  * 416 ResourceIds values. All of this work runs before the first frame is drawn.
  */
-class Marama0maramActivity extends Activity{
+public class Marama0maramActivity extends Activity{
     /**
      * Runs on the main thread each time the activity is created, including after a rotation or
      * process restore. So every constructor below and every print can run more than once per app

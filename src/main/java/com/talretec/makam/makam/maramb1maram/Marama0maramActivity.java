@@ -11,7 +11,7 @@ import com.talretec.makam.ids.ResourceIds;
  * a fixed order and prints 416 ResourceIds values. No other lifecycle method is overridden, and no
  * instance state is kept.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 		// Android requires the superclass onCreate to be called. Leaving it out makes the

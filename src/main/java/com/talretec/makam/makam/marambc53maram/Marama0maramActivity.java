@@ -8,10 +8,10 @@ import com.talretec.makam.ids.ResourceIds;
 
 /**
  * Screen whose onCreate inflates one layout, runs 76 numbered steps in order and then writes 416
- * labelled values to standard output. The class is package-private, so only code in this package
- * can refer to it by name.
+ * labelled values to standard output. The class is public, so the framework
+ * can create it.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
     /**
      * Runs on the main thread each time the activity is created, including every recreation after
      * a configuration change. All steps and all output lines below therefore repeat on every

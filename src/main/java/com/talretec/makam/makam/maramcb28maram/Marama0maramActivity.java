@@ -9,9 +9,9 @@ import com.talretec.makam.ids.ResourceIds;
  * Screen that, on creation, shows its layout, builds seventy-six SetupStep objects in a fixed
  * order, and then writes 416 lines to standard output. It overrides no other lifecycle method, so
  * pausing, stopping and destroying are handled by Activity unchanged. The class is
- * package-private, so nothing outside this package can name it in code.
+ * public, so the framework can create it.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     /**
      * Runs each time the framework creates this activity. That includes recreation after a

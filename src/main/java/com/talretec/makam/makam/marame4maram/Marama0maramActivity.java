@@ -9,7 +9,7 @@ import com.talretec.makam.AppResources;
  * objects and writes one line per ResourceIds field to standard output. It keeps no fields, so
  * nothing built here outlives the call except through the constructors' own side effects.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // This call must stay first. Android throws SuperNotCalledException if an activity's

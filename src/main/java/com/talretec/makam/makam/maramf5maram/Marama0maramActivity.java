@@ -8,7 +8,7 @@ import android.os.Bundle;
  * objects and writes a fixed list of resource identifiers to standard output. It declares no
  * fields and saves nothing in the bundle, so no state carries over from one creation to the next.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 	 /**
 	  * This runs every time the activity is created, including each recreation after a
 	  * configuration change such as rotation, so every step below repeats then. The whole body

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * 416 resource values to standard output. It keeps no fields, so every run of onCreate repeats the
  * same work from scratch.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
    
    /**
     * Runs on the main thread each time the activity is created, including after a configuration

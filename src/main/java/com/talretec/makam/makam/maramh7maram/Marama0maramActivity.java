@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 /**
  * Activity that sets its layout, constructs Stub01 through Stub76 once each in a fixed,
- * non-numeric order, and prints 416 resource values. The class is package-private, so only code in
- * this package can name it.
+ * non-numeric order, and prints 416 resource values. The class is public, so the framework
+ * can create it.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     /**
      * Runs on every creation of the activity, including re-creation after a configuration change.

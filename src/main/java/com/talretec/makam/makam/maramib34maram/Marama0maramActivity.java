@@ -8,7 +8,7 @@ import android.os.Bundle;
  * list of resource values. It keeps no fields and overrides no other lifecycle method, so all of
  * its behaviour is the one pass through onCreate.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
   /**
    * Runs on every creation of this activity, including the fresh instance Android builds after a

@@ -7,10 +7,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * The class has no access modifier, so only code in the com.talretec.makam.makam.maramj9maram package
- * can refer to it by name.
+ * The class is public, so the framework can create it.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     /**
      * Android calls onCreate on every creation of this activity, including recreation after a

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * This class has no fields and keeps no state between calls. All of its work happens in onCreate.
  * The framework only launches it if the manifest declares it.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
     /**
      * This runs on the main thread, and it runs again each time the activity is recreated, for
      * example after a rotation. All 76 constructions and 416 prints run one after another on every

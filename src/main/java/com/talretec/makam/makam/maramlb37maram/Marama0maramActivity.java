@@ -10,7 +10,7 @@ import com.talretec.makam.AppResources.ResourceIds;
  * All of this activity's work happens in onCreate, and it keeps no fields. Nothing created in
  * onCreate is reachable from the activity once the method returns.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -7,10 +7,10 @@ import com.talretec.makam.ids.ActivityIds;
 import com.talretec.makam.ids.ResourceIds;
 
 /**
- * This class is package-private, so only code in this package can refer to it by name. It declares
+ * This class is public, so the framework can create it. It declares
  * no fields, and all of its work happens in onCreate.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
     
     /** Called when the activity is first created. */
     @Override

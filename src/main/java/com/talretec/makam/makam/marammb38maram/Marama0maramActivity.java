@@ -8,7 +8,7 @@ import android.os.Bundle;
  * such as after a configuration change. So all the constructions and prints below repeat on each
  * recreation, not just the first time.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
   /** Called when the activity is first created. */
   @Override

@@ -12,7 +12,7 @@ import com.talretec.makam.AppResources.ResourceIds;
  * no other lifecycle method, so recreating it (for example on rotation) simply repeats the same
  * sequence.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
     /**
      * Runs three phases in a fixed order: inflate the layout, instantiate the markers, then print
      * the fields. Nothing is caught here, so an exception in any phase ends onCreate and skips

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * This class has no access modifier, so only code in this same package can refer to it by name.
+ * This class is public, so the framework can create it.
  * Its package name and its name each match one of the ResourceIds fields printed below.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
 	/** Called when the activity is first created. */
 	@Override

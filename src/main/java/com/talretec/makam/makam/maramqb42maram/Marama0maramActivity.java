@@ -8,7 +8,7 @@ import android.os.Bundle;
  * objects, then writes one line per AppResources.ResourceIds field to standard output. It keeps no
  * fields, so nothing carries over from one onCreate call to the next.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // This must run before anything else in the method. The framework checks that the superclass

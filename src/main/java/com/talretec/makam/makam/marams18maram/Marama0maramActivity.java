@@ -8,10 +8,9 @@ import com.talretec.makam.AppResources.ResourceIds;
 /**
  * An activity whose only work happens in onCreate: it sets a layout, creates a fixed list of
  * EmptyMarker objects, and prints ResourceIds values. It declares no fields and keeps no state
- * between calls. It is declared without `public`, so only code in this package can refer to it by
- * name.
+ * between calls. It is public, so the framework can create it.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
     /**
      * Runs once per activity instance, including each recreation after a configuration change such
      * as rotation. The layout, the EmptyMarker constructors and all the prints therefore repeat

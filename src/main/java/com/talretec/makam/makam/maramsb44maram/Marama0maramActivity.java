@@ -10,7 +10,7 @@ import com.talretec.makam.ids.ResourceIds;
  * fixed list of objects and prints a block of values from ResourceIds. It keeps no fields, so
  * nothing survives between calls or across recreation beyond what the framework keeps.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
     /**
      * Runs on the main thread each time the activity is created, including after a configuration
      * change or a process restart. Everything below therefore repeats on every recreation, and the

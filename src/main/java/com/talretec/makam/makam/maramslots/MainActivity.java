@@ -9,7 +9,7 @@ import com.talretec.makam.R;
  * and writes a fixed list of drawable ids to standard output. It overrides no other callback and
  * keeps no fields, so recreating it repeats every step from scratch.
  */
-class MainActivity extends Activity{
+public class MainActivity extends Activity{
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        // The Activity contract requires the superclass onCreate to run before anything else

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * after a configuration change, repeats the whole sequence below from scratch. All of it runs on
  * the main thread, so its combined cost delays this screen's first frame.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must stay the first call. Activity requires super.onCreate to run and throws

@@ -10,7 +10,7 @@ import com.talretec.makam.AppResources.ResourceIds;
  * classes in a set order, and writes one line per ResourceIds field to standard output. It holds
  * no fields and overrides no other lifecycle method, so it keeps no state between creations.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     /**
      * Runs on every creation of this activity, including recreation after a configuration change.

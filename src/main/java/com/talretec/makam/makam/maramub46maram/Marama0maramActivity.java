@@ -10,7 +10,7 @@ import com.talretec.makam.AppResources.ResourceIds;
  * Activity whose only work is in onCreate: it sets the layout, instantiates 76 classes and prints
  * 416 resource fields. It keeps no fields and no state between calls.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     /**
      * Runs again each time the activity is recreated, for example after a configuration change.

@@ -10,7 +10,7 @@ import com.talretec.makam.ids.ResourceIds;
  * EmptyPlaceholder class once, and prints a run of ResourceIds fields. It keeps no fields, so
  * nothing from one onCreate call carries into the next.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Placeholder objects, and prints a fixed list of resource id fields. No other lifecycle method is
  * overridden, so nothing is torn down or saved.
  */
-class Marama0maramActivity extends Activity
+public class Marama0maramActivity extends Activity
 {
     /**
      * Runs on every creation of this activity, including re-creation after a configuration change.

@@ -9,7 +9,7 @@ import com.talretec.makam.AppResources;
  * line per resource field to standard output. It keeps no fields, so nothing it creates outlives
  * the call.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
     
     /**
      * Overrides the framework hook. If the signature is renamed or changed, the framework stops

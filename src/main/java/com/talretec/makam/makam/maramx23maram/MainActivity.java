@@ -11,7 +11,7 @@ import com.talretec.makam.AppResources.ResourceIds;
  * lines. An exception at any stage ends onCreate, so nothing after it runs and the activity is not
  * created.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
     /**
      * The framework calls this again whenever it rebuilds the activity, for example after a
      * configuration change. Everything below is then repeated, including all constructions and all

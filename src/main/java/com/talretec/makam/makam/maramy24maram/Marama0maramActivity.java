@@ -10,7 +10,7 @@ import com.talretec.makam.AppResources;
  * class once, and prints a fixed list of resource values. It keeps no fields, so nothing carries
  * over between creations.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
     /**
      * Runs on the main thread on every creation, including each recreation after a configuration
      * change, so the constructors and all 416 prints repeat each time. savedInstanceState is null

@@ -7,10 +7,10 @@ import com.talretec.makam.ids.ResourceIds;
 
 /**
  * Activity whose only work happens in onCreate: it sets a layout, builds a fixed set of stub
- * objects, then prints a fixed list of resource values. The class has no access modifier, so Java
- * code outside this package cannot name it directly.
+ * objects, then prints a fixed list of resource values. The class is public, so the
+ * framework can create it.
  */
-class Marama0maramActivity extends Activity {
+public class Marama0maramActivity extends Activity {
 	/**
 	 * Runs the three phases in a fixed order: the layout, then the stubs, then the prints. An
 	 * exception in any phase skips every later phase and escapes from onCreate, so the activity

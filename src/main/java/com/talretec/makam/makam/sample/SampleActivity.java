@@ -8,7 +8,7 @@ import com.talretec.makam.AppResources;
 /**
  * A simple Android Activity.
  */
-class SampleActivity extends Activity {
+public class SampleActivity extends Activity {
 
 
 	/**

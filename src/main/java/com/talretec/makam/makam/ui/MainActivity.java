@@ -12,7 +12,7 @@ import com.talretec.makam.AppResources.ResourceIds;
  * example after a configuration change or after the process is restored. All three steps,
  * including the output, repeat each time.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call must come first. The framework throws SuperNotCalledException if an Activity's
