@@ -86,7 +86,7 @@ public abstract class BaseApplication extends Application {
         } catch (Exception e) {
             locale = Locale.getDefault();
         }
-        return locale.getCountry().toLowerCase();
+        return locale.getCountry().toLowerCase(Locale.ROOT);
     }
 
     private String decodeBase64(String encoded) {

@@ -14,7 +14,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 
+import okhttp3.internal.templibrary.BaseApplication;
 import okhttp3.internal.templibrary.custom.BookmarkBean;
 import okhttp3.internal.templibrary.custom.PreDataStore;
 import okhttp3.internal.templibrary.custom.RemoteConfig;
@@ -75,5 +77,20 @@ public class VideoStoreTest {
 
         PreDataStore.saveBookmarks(new ArrayList<>());
         assertNull(PreDataStore.getBookmarks());
+    }
+
+    @Test
+    public void theCdnNamesOfVideosDoNotDependOnTheDeviceLanguage() {
+        Locale device = Locale.getDefault();
+        List<String> names = new ArrayList<>();
+        for (int position = 0; position < 100; position++) names.add(BaseApplication.instance.buildIndexToken(position));
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            for (int position = 0; position < 100; position++) {
+                assertEquals(names.get(position), BaseApplication.instance.buildIndexToken(position));
+            }
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }
