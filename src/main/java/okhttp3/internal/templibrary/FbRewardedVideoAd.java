@@ -76,6 +76,7 @@ public class FbRewardedVideoAd extends AbstractVideoAdUnit implements RewardedVi
             // Nulled after destroy, so canShowVideo reports nothing ready until loadAd runs again.
             rewardedVideoAd = null;
         }
+        loading = false;
     }
 
     @Override
