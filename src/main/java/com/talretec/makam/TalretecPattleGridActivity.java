@@ -19,7 +19,7 @@ import okhttp3.internal.templibrary.BaseApplication;
 import okhttp3.internal.templibrary.AdEventLogger;
 
 /**
- * Grid game screen. Its views are handed to H77777Hh only after the frame has been measured, and
+ * Grid game screen. Its views are handed to PattleGame only after the frame has been measured, and
  * clicks are ignored until then.
  */
 public class TalretecPattleGridActivity
@@ -78,11 +78,11 @@ public class TalretecPattleGridActivity
 
         int iWidth = frameLayout.getWidth();
         int iHeight = frameLayout.getHeight();
-        okhttp3.internal.tempgif.H77777Hh.getInstance().bindViews(TalretecPattleGridActivity.this, gridView, gifImage, gifProgressBar, iconLayout,
+        okhttp3.internal.tempgif.PattleGame.getInstance().bindViews(TalretecPattleGridActivity.this, gridView, gifImage, gifProgressBar, iconLayout,
                 tipImage, rankImage, changeMusicImage, skipLevelImage, nextLevelImage, levelErrorText, levelText, bannerAdContainer, iWidth, iHeight);
         // Must be set only after the views are handed over, because onClick relies on it.
         gridReady = true;
-        okhttp3.internal.tempgif.H77777Hh.getInstance().loadPattleView();
+        okhttp3.internal.tempgif.PattleGame.getInstance().loadPattleView();
         // Returning true lets this frame draw.
         return true;
       }
@@ -116,7 +116,7 @@ public class TalretecPattleGridActivity
       public void onClick(DialogInterface dialog, int which) {
         quitDialogShowing = false;
         dialog.dismiss();
-        okhttp3.internal.tempgif.H77777Hh.getInstance().destroy();
+        okhttp3.internal.tempgif.PattleGame.getInstance().destroy();
         finish();
       }
     });
@@ -138,16 +138,16 @@ public class TalretecPattleGridActivity
     } else if (id == R.id.change_music) {
       startActivity(new Intent(TalretecPattleGridActivity.this,TalretecSelectMusicActivity.class));
     } else if (id == R.id.tip) {
-      okhttp3.internal.tempgif.H77777Hh.getInstance().onTipClick();
+      okhttp3.internal.tempgif.PattleGame.getInstance().onTipClick();
     } else if (id == R.id.gif_img) {
         // Tapping the image only hides it.
         gifImage.setVisibility(View.GONE);
     } else if (id == R.id.get_level_error) {
-      okhttp3.internal.tempgif.H77777Hh.getInstance().loadPattleView();
+      okhttp3.internal.tempgif.PattleGame.getInstance().loadPattleView();
     } else if (id == R.id.skip_level) {
-      okhttp3.internal.tempgif.H77777Hh.getInstance().showSkipLevelDialog();
+      okhttp3.internal.tempgif.PattleGame.getInstance().showSkipLevelDialog();
     } else if (id == R.id.next_level_view) {
-      okhttp3.internal.tempgif.H77777Hh.getInstance().goNextLevel();
+      okhttp3.internal.tempgif.PattleGame.getInstance().goNextLevel();
     }
   }
 
@@ -188,14 +188,14 @@ public class TalretecPattleGridActivity
     super.onDestroy();
     okhttp3.internal.templibrary.AdManager.getInstance().reportAdConfig();
     okhttp3.internal.tempgif.MusicPlayer.getInstance().release();
-     okhttp3.internal.tempgif.H77777Hh.getInstance().destroy();
+     okhttp3.internal.tempgif.PattleGame.getInstance().destroy();
   }
 
   protected void onPause() {
     super.onPause();
     // Paired with the calls in onResume.
     okhttp3.internal.tempgif.MusicPlayer.getInstance().pause();
-  okhttp3.internal.tempgif.H77777Hh.getInstance().reportState();
+  okhttp3.internal.tempgif.PattleGame.getInstance().reportState();
 
 
   }
@@ -204,7 +204,7 @@ public class TalretecPattleGridActivity
     super.onResume();
 
     okhttp3.internal.tempgif.MusicPlayer.getInstance().resume();
-  okhttp3.internal.tempgif.H77777Hh.getInstance().onPlayerReady();
+  okhttp3.internal.tempgif.PattleGame.getInstance().onPlayerReady();
 
   }
 }

@@ -71,7 +71,7 @@ public class GridImageView extends ViewGroup implements View.OnClickListener {
         for (int i = 0; i < pieces.size(); i++) {
             if (pieces.get(i).getScale() != i) return;
         }
-        H77777Hh.getInstance().onLevelSuccess();
+        PattleGame.getInstance().onLevelSuccess();
     }
 
     @Override

@@ -56,9 +56,9 @@ public class PuzzleRulesTest {
     }
 
     private int successCount() throws Exception {
-        Field f = H77777Hh.class.getDeclaredField("successCount");
+        Field f = PattleGame.class.getDeclaredField("successCount");
         f.setAccessible(true);
-        return f.getInt(H77777Hh.getInstance());
+        return f.getInt(PattleGame.getInstance());
     }
 
     @Test
@@ -130,12 +130,12 @@ public class PuzzleRulesTest {
     @Test
     public void aDebugBuildRestoresTheSavedLevelStateAtLevelOne() throws Exception {
         PreDataStore.saveLevelState("7_9_12");
-        H77777Hh.getInstance();
+        PattleGame.getInstance();
         assertEquals(1, context.getSharedPreferences("pattle_sp", 0).getInt("pattle_current_level", 1));
 
         PuzzleTestSupport.reset();
         BaseApplication.instance.debugCopy = true;
-        H77777Hh.getInstance().reportState();
+        PattleGame.getInstance().reportState();
         // level 7 is restored; none of levels 7 to 9 is cached, so loaded drops to 6
         assertEquals(7, context.getSharedPreferences("pattle_sp", 0).getInt("pattle_current_level", 1));
         assertEquals("7_6_12", PreDataStore.getLevelState());

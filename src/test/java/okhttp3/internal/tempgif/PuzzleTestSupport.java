@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 class PuzzleTestSupport {
     static void reset() throws Exception {
         await(() -> !PattleCreater.getInstance().isCreating());
-        clear(H77777Hh.class, "instance");
+        clear(PattleGame.class, "instance");
         clear(PattleCreater.class, "instance");
         clear(MusicPlayer.class, "instance");
         clear(OkDownload.class, "singleton");

@@ -38,7 +38,7 @@ import okhttp3.internal.templibrary.custom.PreDataStore;
  * 拼图游戏的主类，负责协调各个组件完成游戏流程
  */
 
-public class H77777Hh {
+public class PattleGame {
 
     // SharedPreferences keys
     private static final String prefs_pattle = "pattle_sp";
@@ -49,7 +49,7 @@ public class H77777Hh {
     private static final String prefs_has_success_time = "pattle_has_success_time";
     private static final String prefs_success_count = "pattle_success_count";
 
-    private static H77777Hh instance;
+    private static PattleGame instance;
     private int currentLevel;
     private int nextLoadLevel;
     private int loadedLevel;
@@ -77,9 +77,9 @@ public class H77777Hh {
     private int tipAdCount = 0;
     private int tipNoAdCount = 0;
 
-    public static H77777Hh getInstance() {
+    public static PattleGame getInstance() {
 	    if (instance == null) {
-	        instance = new H77777Hh();
+	        instance = new PattleGame();
 	        PattleCreater.getGifDirectory();
 			instance.prefs = BaseApplication.instance.getApplicationContext().getSharedPreferences(prefs_pattle, Context.MODE_PRIVATE);
 			instance.currentLevel = instance.prefs.getInt(prefs_current_level, 1);
@@ -588,8 +588,8 @@ public class H77777Hh {
 						prefs.edit().putInt(prefs_next_load_level, nextLoadLevel).commit();
 						if(needCreate) {
 							// The build can finish after destroy(), when activity is already null.
-							if(H77777Hh.this.destroyed) return;//已经被销毁了，就不在通知了
-							H77777Hh.this.activity.runOnUiThread(new Runnable() {
+							if(PattleGame.this.destroyed) return;//已经被销毁了，就不在通知了
+							PattleGame.this.activity.runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
 									loadPattleView();
@@ -608,7 +608,7 @@ public class H77777Hh {
 							return;
 						} else {
 							if(!destroyed && needCreate) {
-								H77777Hh.this.activity.runOnUiThread(new Runnable() {
+								PattleGame.this.activity.runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
 										progressBar.setVisibility(View.GONE);
@@ -632,8 +632,8 @@ public class H77777Hh {
 						prefs.edit().putInt(prefs_has_loaded_level, loadedLevel).commit();
 						prefs.edit().putInt(prefs_next_load_level, nextLoadLevel).commit();
 						if(needCreate) {
-							if(H77777Hh.this.destroyed) return;//已经被销毁了，就不在通知了
-							H77777Hh.this.activity.runOnUiThread(new Runnable() {
+							if(PattleGame.this.destroyed) return;//已经被销毁了，就不在通知了
+							PattleGame.this.activity.runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
 									loadPattleView();
@@ -652,7 +652,7 @@ public class H77777Hh {
 							createLevel(context);
 						} else {
 							if(!destroyed && needCreate) {
-								H77777Hh.this.activity.runOnUiThread(new Runnable() {
+								PattleGame.this.activity.runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
 										progressBar.setVisibility(View.GONE);
