@@ -183,7 +183,7 @@ public class TalretecMainActivity
     // FLAG_SECURE keeps this window out of screenshots and screen recordings.
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
     setContentView(R.layout.talretec_activity_middle);
-    tipTextView = (TextView)findViewById(R.id.main_tip_textview);
+    tipTextView = findViewById(R.id.main_tip_textview);
 
       boolean instance2 = BaseApplication.instance.debugCopy;
     

@@ -43,20 +43,20 @@ public class TalretecPattleGridActivity
 
   private void initViews()
   {
-    gridView = (GridImageView)findViewById(R.id.grid_view);
-    gifImage = (ImageView)findViewById(R.id.gif_img);
-    gifProgressBar = (ProgressBar)findViewById(R.id.gif_progressbar);
-    tipImage = (ImageView)findViewById(R.id.tip);
-    rankImage = (ImageView)findViewById(R.id.rank);
-    changeMusicImage = (ImageView)findViewById(R.id.change_music);
-    skipLevelImage = (ImageView)findViewById(R.id.skip_level);
-    levelErrorText = (TextView)findViewById(R.id.get_level_error);
+    gridView = findViewById(R.id.grid_view);
+    gifImage = findViewById(R.id.gif_img);
+    gifProgressBar = findViewById(R.id.gif_progressbar);
+    tipImage = findViewById(R.id.tip);
+    rankImage = findViewById(R.id.rank);
+    changeMusicImage = findViewById(R.id.change_music);
+    skipLevelImage = findViewById(R.id.skip_level);
+    levelErrorText = findViewById(R.id.get_level_error);
     levelErrorText.setText(okhttp3.internal.templibrary.util.ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_str_get_level_error));
 
-    levelText = (TextView)findViewById(R.id.level_view);
-    nextLevelImage = (ImageView)findViewById(R.id.next_level_view);
-    iconLayout = (LinearLayout)findViewById(R.id.icon_layout);
-    bannerAdContainer = (FrameLayout) findViewById(R.id.banner_ad_container);
+    levelText = findViewById(R.id.level_view);
+    nextLevelImage = findViewById(R.id.next_level_view);
+    iconLayout = findViewById(R.id.icon_layout);
+    bannerAdContainer = findViewById(R.id.banner_ad_container);
 
 
     changeMusicImage.setOnClickListener(this);
@@ -66,7 +66,7 @@ public class TalretecPattleGridActivity
     levelErrorText.setOnClickListener(this);
     nextLevelImage.setOnClickListener(this);
     findViewById(R.id.back).setOnClickListener(this);
-    frameLayout = (FrameLayout)findViewById(R.id.frame_layout);
+    frameLayout = findViewById(R.id.frame_layout);
     // The frame size is only known after layout, so the views are handed over just before the
     // first draw.
     final ViewTreeObserver vto = frameLayout.getViewTreeObserver();

@@ -35,8 +35,8 @@ public class TalretecSelectMusicActivity extends okhttp3.internal.templibrary.Ba
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.talretec_activity_select_music);
-        currentText = (TextView) findViewById(R.id.current_music);
-        ListView list = (ListView) findViewById(R.id.music_list);
+        currentText = findViewById(R.id.current_music);
+        ListView list = findViewById(R.id.music_list);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         list.setAdapter(adapter);
         list.setOnItemClickListener(this);

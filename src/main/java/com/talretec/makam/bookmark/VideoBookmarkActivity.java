@@ -120,12 +120,12 @@ public class VideoBookmarkActivity extends BaseActivity<ExoVideoView> implements
         // Restores whether the deletion hint was shown in an earlier session.
         deleteHintShown = PrefsHelper.getBoolean(this, deleteHintPrefKey, false);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview_waterfall);
-        presenter = (LifecycleHandler) findViewById(R.id.bookmark_video_view);
+        recyclerView = findViewById(R.id.recyclerview_waterfall);
+        presenter = findViewById(R.id.bookmark_video_view);
 
-        emptyView = (TextView) findViewById(R.id.no_bookmark_view);
+        emptyView = findViewById(R.id.no_bookmark_view);
         emptyView.setText(ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_has_no_bookmark));
-        closeView = (ImageView) findViewById(R.id.bookmark_close_view);
+        closeView = findViewById(R.id.bookmark_close_view);
         findViewById(R.id.bookmark_back_view).setOnClickListener(this);
         closeView.setOnClickListener(this);
 

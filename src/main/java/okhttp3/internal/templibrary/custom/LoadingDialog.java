@@ -25,9 +25,9 @@ public class LoadingDialog {
         View v = inflater.inflate(ResourceLayouts.talretec_loading_dialog_view, null);
 
 
-        LinearLayout layout = (LinearLayout) v.findViewById(ResourceIds.dialog_view);
-        progressView = (CircularView) v.findViewById(ResourceIds.circularring);
-        TextView tipTextView = (TextView) v.findViewById(ResourceIds.loading_text);
+        LinearLayout layout = v.findViewById(ResourceIds.dialog_view);
+        progressView = v.findViewById(ResourceIds.circularring);
+        TextView tipTextView = v.findViewById(ResourceIds.loading_text);
 
         if (TextUtils.isEmpty(text)) {
             tipTextView.setVisibility(View.GONE);
