@@ -3,6 +3,8 @@ package com.talretec.makam;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -26,15 +28,15 @@ public class TalretecGameActivity extends BaseActivity {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
-        requestWindowFeature(1);
-        getWindow().addFlags(1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         BaseApplication.instance.interAdsOn = false;
         BaseApplication.instance.startSdkOnce();
         AdManager2.getInstance().init();
         AdManager.getInstance().resetDailyCounts();
         getWindow()
-               .setFlags(8192, 8192);
+               .setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         webView = new WebView(this);
         this.configureWebView(webView);
         setContentView(webView);
@@ -52,10 +54,10 @@ public class TalretecGameActivity extends BaseActivity {
 
     protected void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView()
                    .setSystemUiVisibility(8);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView()
                    .setSystemUiVisibility(4102);
         }
@@ -84,7 +86,7 @@ public class TalretecGameActivity extends BaseActivity {
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
-        settings.setCacheMode(1);
+        settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         settings.setAllowFileAccess(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLoadsImagesAutomatically(true);

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -53,8 +55,8 @@ public class TalretecGridBrowserActivity extends BaseActivity {
             }
 
             SiteEntry model = (SiteEntry) sites.get(position);
-            view.setGravity(17);
-            view.setTextColor(-16777216);
+            view.setGravity(Gravity.CENTER);
+            view.setTextColor(Color.BLACK);
             view.setText(model.title);
             Drawable drawable = activity.getResources()
                                         .getDrawable(model.iconRes);
@@ -142,7 +144,7 @@ public class TalretecGridBrowserActivity extends BaseActivity {
         gridView.setAdapter(siteAdapter);
         gridView.setPadding(DensityUtils.dpToPx(this, 10.0F), DensityUtils.dpToPx(this, 60.0F), DensityUtils.dpToPx(this, 10.0F), 0);
         gridView.setVerticalSpacing(DensityUtils.dpToPx(this, 30.0F));
-        gridView.setSelector(new ColorDrawable(0));
+        gridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
         gridView.setBackgroundColor(-1331);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -289,11 +289,11 @@ public class TalretecMainActivity
   public void openMarketPage(Context context) {
     try {
       String str = "market://details?id=" + context.getPackageName();
-      Intent intent = new Intent("android.intent.action.VIEW");
+      Intent intent = new Intent(Intent.ACTION_VIEW);
       intent.setData(Uri.parse(str));
       // The extra flag is added only when the context is not an Activity.
       if (!(context instanceof android.app.Activity))
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.setPackage("com.android.vending");
       context.startActivity(intent);
     } catch (Exception e) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -157,7 +158,7 @@ public class TalretecPattleGridActivity
 
     // Window features must be requested before content is set. Here the request and the fullscreen
     // flag also come before super.onCreate.
-    requestWindowFeature(1);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     //全屏设置，隐藏窗口所有装饰
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     super.onCreate(paramBundle);
