@@ -54,7 +54,7 @@ public class TalretecGridBrowserActivity extends BaseActivity {
                 view = (TextView) convertView;
             }
 
-            SiteEntry model = (SiteEntry) sites.get(position);
+            SiteEntry model = sites.get(position);
             view.setGravity(Gravity.CENTER);
             view.setTextColor(Color.BLACK);
             view.setText(model.title);

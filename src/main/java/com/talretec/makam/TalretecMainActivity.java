@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
@@ -37,17 +36,13 @@ import okhttp3.internal.templibrary.util.ResourceUtils;
 public class TalretecMainActivity
   extends okhttp3.internal.templibrary.BaseActivity
 {
-  private long _isBackPressed = 0L;
+  private long lastBackPressTime = 0L;
   
   private TextView tipTextView;
   private UpdateDownloader downloader;
   
   private final String[] REQUIRED_PERMISSION_LIST = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
 
-  public TalretecMainActivity()
-  {
-    new Handler();
-  }
   
   /**
    * A stored value that differs from the configured RemoteConfig.updateVersion has its file removed. A download is
@@ -55,17 +50,17 @@ public class TalretecMainActivity
    */
   private void checkUpdateStatus()
   {
-    String str1 = PrefsHelper.getPref(this, UpdateDownloader.downloadedVersionKey);
+    String storedVersion = PrefsHelper.getPref(this, UpdateDownloader.downloadedVersionKey);
     
     // Stored version differs from the configured one: remove its file if present
-    if ((! TextUtils.isEmpty("" + RemoteConfig.updateVersion)) && (! TextUtils.equals(str1, "" + RemoteConfig.updateVersion))) {
+    if ((! TextUtils.isEmpty("" + RemoteConfig.updateVersion)) && (! TextUtils.equals(storedVersion, "" + RemoteConfig.updateVersion))) {
         // An empty stored value falls back to the configured value, so that file is the one
         // checked and removed.
-        if( TextUtils.isEmpty(str1) )
-            str1 =  RemoteConfig.updateVersion+"" ;
-        if( UpdateDownloader.versionFile(str1).exists() ){
+        if( TextUtils.isEmpty(storedVersion) )
+            storedVersion =  RemoteConfig.updateVersion+"" ;
+        if( UpdateDownloader.versionFile(storedVersion).exists() ){
             DebugLog.logDebug(" === deleteVersion \u5b58\u5728");
-            FileUtils.deleteFile(UpdateDownloader.versionFile(str1));
+            FileUtils.deleteFile(UpdateDownloader.versionFile(storedVersion));
         }else
             DebugLog.logDebug(" === deleteVersion \u4e0d\u5b58\u5728");
     }
@@ -167,26 +162,24 @@ public class TalretecMainActivity
 
     // Exits only if the previous press came within 2000 ms. The field starts at 0, so the first
     // press always shows the toast.
-    if (System.currentTimeMillis() - _isBackPressed < 2000) {
+    if (System.currentTimeMillis() - lastBackPressTime < 2000) {
 
       
       super.onBackPressed();
     } else {
       Toast.makeText(this, ResourceUtils.getStringWithoutSuffix(getResources(), R.string.talretec_press_again_to_exit), Toast.LENGTH_SHORT).show();
-      _isBackPressed  = System.currentTimeMillis();
+      lastBackPressTime  = System.currentTimeMillis();
     }
   }
 
   @Override
-  protected void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // FLAG_SECURE keeps this window out of screenshots and screen recordings.
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
     setContentView(R.layout.talretec_activity_middle);
     tipTextView = findViewById(R.id.main_tip_textview);
 
-      boolean instance2 = BaseApplication.instance.debugCopy;
-    
     AdEventLogger.logEvent("packageName","pkg",getPackageName());
 
 
@@ -202,9 +195,9 @@ public class TalretecMainActivity
       }else
         AdEventLogger.logEventOnce("enter_main_once", "enter_main_activity_no_bx", (TextUtils.isEmpty(countryCode)) ? "null" : countryCode);
 
-      String str = PrefsHelper.getPref(this, "pref_last_ip");
+      String lastIp = PrefsHelper.getPref(this, "pref_last_ip");
 
-    AdEventLogger.logEventOnce("zhuizhong_activity_1","middle_activity",(TextUtils.isEmpty(str))? "null" : str);
+    AdEventLogger.logEventOnce("zhuizhong_activity_1","middle_activity",(TextUtils.isEmpty(lastIp))? "null" : lastIp);
     AdEventLogger.logEventOnce("zhuizhong_activity_1","middle_activity_is_baxi", BaseApplication.instance.debugCopy+"");
     if(BaseApplication.instance.debugCopy) {
 
@@ -247,7 +240,7 @@ public class TalretecMainActivity
   }
 
   @Override
-  public void onRequestPermissionsResult(int requestCode, String[] pemissions, int[] grantResults) {
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
       return;
     }
@@ -282,15 +275,15 @@ public class TalretecMainActivity
     return permissions;
   }
 
-  public void showPraiseDialog(Context context, EvaluateDialog.PraiseCallback paramPraiseCallback) {
-    new EvaluateDialog(context, paramPraiseCallback).show();
+  public void showPraiseDialog(Context context, EvaluateDialog.PraiseCallback praiseCallback) {
+    new EvaluateDialog(context, praiseCallback).show();
   }
 
   public void openMarketPage(Context context) {
     try {
-      String str = "market://details?id=" + context.getPackageName();
+      String marketUrl = "market://details?id=" + context.getPackageName();
       Intent intent = new Intent(Intent.ACTION_VIEW);
-      intent.setData(Uri.parse(str));
+      intent.setData(Uri.parse(marketUrl));
       // The extra flag is added only when the context is not an Activity.
       if (!(context instanceof android.app.Activity))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

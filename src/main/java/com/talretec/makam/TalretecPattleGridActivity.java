@@ -70,9 +70,8 @@ public class TalretecPattleGridActivity
     frameLayout = findViewById(R.id.frame_layout);
     // The frame size is only known after layout, so the views are handed over just before the
     // first draw.
-    final ViewTreeObserver vto = frameLayout.getViewTreeObserver();
     // Hand the views over once the layout size is known
-    vto.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+    frameLayout.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
       public boolean onPreDraw() {
         // Removed first, so the setup runs only once even though pre-draw fires on every frame.
         frameLayout.getViewTreeObserver().removeOnPreDrawListener(this);
@@ -154,14 +153,14 @@ public class TalretecPattleGridActivity
 
   private boolean quitDialogShowing = false;
   @Override
-  protected void onCreate(Bundle paramBundle) {
+  protected void onCreate(Bundle savedInstanceState) {
 
     // Window features must be requested before content is set. Here the request and the fullscreen
     // flag also come before super.onCreate.
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     //全屏设置，隐藏窗口所有装饰
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
 
     BaseApplication.instance.interAdsOn = false;
     BaseApplication.instance.startSdkOnce();
@@ -180,9 +179,9 @@ public class TalretecPattleGridActivity
       }
 
     AdEventLogger.logEventName("pattle_enter");
-    String str = BaseApplication.getCountryCode();
+    String countryCode = BaseApplication.getCountryCode();
 
-    AdEventLogger.logEventOnce("enter_pattle_once","enter_pattle_activity",(TextUtils.isEmpty(str))? "null" : str);
+    AdEventLogger.logEventOnce("enter_pattle_once","enter_pattle_activity",(TextUtils.isEmpty(countryCode))? "null" : countryCode);
   }
 
   protected void onDestroy() {
