@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 14: each built filler screen, created by the host, shows its layout and prints its 416 ids. */
+/** Each built filler screen, created by the host, shows its layout and prints its 416 ids. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
     /** Screen under com.talretec.makam.makam, its layout (or the block that names it), prefix, type it prints. */
