@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import okhttp3.internal.templibrary.ResourceIds;
-import okhttp3.internal.templibrary.ResourceLayouts;
-import okhttp3.internal.templibrary.ResourceStyles;
+import okhttp3.internal.templibrary.R;
 
 public class LoadingDialog {
     Dialog dialog;
@@ -22,12 +20,12 @@ public class LoadingDialog {
      */
     public LoadingDialog(Context context, String text) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View v = inflater.inflate(ResourceLayouts.talretec_loading_dialog_view, null);
+        View v = inflater.inflate(R.layout.talretec_loading_dialog_view, null);
 
 
-        LinearLayout layout = v.findViewById(ResourceIds.dialog_view);
-        progressView = v.findViewById(ResourceIds.circularring);
-        TextView tipTextView = v.findViewById(ResourceIds.loading_text);
+        LinearLayout layout = v.findViewById(R.id.dialog_view);
+        progressView = v.findViewById(R.id.circularring);
+        TextView tipTextView = v.findViewById(R.id.loading_text);
 
         if (TextUtils.isEmpty(text)) {
             tipTextView.setVisibility(View.GONE);
@@ -36,7 +34,7 @@ public class LoadingDialog {
             tipTextView.setVisibility(View.VISIBLE);
         }
 
-        dialog = new Dialog(context, ResourceStyles.loading_app_dialog);
+        dialog = new Dialog(context, R.style.loading_app_dialog);
         dialog.setCancelable(false);
         dialog.setContentView(layout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
