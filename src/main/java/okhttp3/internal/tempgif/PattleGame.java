@@ -122,12 +122,12 @@ public class PattleGame {
             okhttp3.internal.templibrary.util.DebugLog.logDebug("=== getInstance 当前关卡 = "+instance.currentLevel+" ; 下一个加载关卡 = "+instance.nextLoadLevel+" ; 已经加载的关卡 = "+instance.loadedLevel);
 			//超过间隔时间就重置成功次数
 			long currentTimeMillis = System.currentTimeMillis();
-			long long1 = okhttp3.internal.templibrary.util.PrefsHelper.getLong(BaseApplication.instance.getApplicationContext(), prefs_has_success_time);
+			long lastSuccessTime = okhttp3.internal.templibrary.util.PrefsHelper.getLong(BaseApplication.instance.getApplicationContext(), prefs_has_success_time);
 			// -1 is treated as "no stored time". The count resets once more than adInterval hours
 			// have passed, for example 2 hours = 7,200,000 ms. If the clock is behind the stored
 			// time, the count is kept.
-			if (long1 == -1 ||
-					(currentTimeMillis > long1 && currentTimeMillis - long1 > RemoteConfig.adInterval * 60 * 60 * 1000)) {
+			if (lastSuccessTime == -1 ||
+					(currentTimeMillis > lastSuccessTime && currentTimeMillis - lastSuccessTime > RemoteConfig.adInterval * 60 * 60 * 1000)) {
 				instance.setSuccessCount(0);
 				okhttp3.internal.templibrary.util.PrefsHelper.putLong(BaseApplication.instance.getApplicationContext(), prefs_has_success_time, currentTimeMillis);
 			} else {

@@ -287,8 +287,7 @@ public class AdManager {
             interstitialAds.add(AdmobInterstitial.getInstance(BaseApplication.instance.getInterstitialUnitIds()[5], adCallback, true));
         }
 
-        Random random1 = new Random();
-        if (random1.nextInt(2) == 1) {
+        if (random.nextInt(2) == 1) {
             if (AdManager.facebookEnabled) {
                 interstitialAds.add(new FbInterstitialAd(BaseApplication.instance.getIpList()[3], adCallback));
             }

@@ -371,10 +371,9 @@ public class AdManager2 {
                 if (ad == null) return;
                 if (activity == null || activity.isFinishing()) return;
                 if (ad instanceof SingleAdBean) {
-                    SingleAdBean ad2 = (SingleAdBean) ad;
                     // Points the unit at innerCallback so its result is delivered on the main
                     // thread to the latest closeCallback.
-                    ad2.setCallback(innerCallback);
+                    ((SingleAdBean) ad).setCallback(innerCallback);
                 }
                 ad.showAd(activity);
 
@@ -412,8 +411,7 @@ public class AdManager2 {
                 if (ad == null) return;
                 if (activity != null) {
                     if (ad instanceof SingleAdBean) {
-                        SingleAdBean ad2 = (SingleAdBean) ad;
-                        ad2.setCallback(innerCallback);
+                        ((SingleAdBean) ad).setCallback(innerCallback);
                     }
                     ad.showVideo(activity);
                 }
