@@ -599,25 +599,7 @@ public class PattleGame {
 							createLevel(context);
 						}
 					} else {
-						// Up to 5 consecutive failures retry at once, each with the next source.
-						// The 6th failure shows the error (only if the player is waiting on this
-						// level), resets the counter and ends the chain.
-						loadFailCount++;
-						if(loadFailCount <= 5) {
-							createLevel(context);
-							return;
-						} else {
-							if(!destroyed && needCreate) {
-								PattleGame.this.activity.runOnUiThread(new Runnable() {
-									@Override
-									public void run() {
-										progressBar.setVisibility(View.GONE);
-										errorText.setVisibility(View.VISIBLE);
-									}
-								});
-							}
-							loadFailCount = 0;
-						}
+						retryOrShowLoadError(context);
 					}
 				}
 			});
@@ -644,30 +626,37 @@ public class PattleGame {
 						}
 						AdEventLogger.logEvent("pattle_state", "local_gif_load_success_count", "success_level_"+nextLoadLevel);
 					} else{
-						// Up to 5 consecutive local failures retry immediately, and each retry moves
-						// on to the next source because nextLoadLevel has already gone up. The 6th
-						// failure shows the error, resets the counter and ends the chain.
-						loadFailCount++;
-						if(loadFailCount <= 5) {
-							createLevel(context);
-						} else {
-							if(!destroyed && needCreate) {
-								PattleGame.this.activity.runOnUiThread(new Runnable() {
-									@Override
-									public void run() {
-										progressBar.setVisibility(View.GONE);
-										errorText.setVisibility(View.VISIBLE);
-									}
-								});
-							}
-							loadFailCount = 0;
-						}
+						retryOrShowLoadError(context);
 						AdEventLogger.logEvent("pattle_state", "local_gif_load_fail_count", "fail_level_"+nextLoadLevel);
 					}
 				}
 			});
 		}
     }
+
+	/**
+	 * After a failed build, from the CDN or from the bundled levels. Up to 5 consecutive failures
+	 * retry at once, each with the next source because nextLoadLevel has already gone up. The 6th
+	 * shows the error (only if the player is waiting on this level), resets the counter and ends
+	 * the chain.
+	 */
+	private void retryOrShowLoadError(Context context) {
+		loadFailCount++;
+		if(loadFailCount <= 5) {
+			createLevel(context);
+		} else {
+			if(!destroyed && needCreate) {
+				activity.runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						progressBar.setVisibility(View.GONE);
+						errorText.setVisibility(View.VISIBLE);
+					}
+				});
+			}
+			loadFailCount = 0;
+		}
+	}
 
 	/** 删除旧的GIF **/
     public void deleteOldGifs() {
