@@ -135,17 +135,7 @@ public class RewardedAdWrapper extends AbstractVideoAdUnit {
                 }
             }
 
-            // interAdsOn is read at close time to pick the callback, so changing it while an ad is
-            // open changes who is told.
-            if (BaseApplication.instance.interAdsOn) {
-                if (primaryCallback != null) {
-                    primaryCallback.onCallBack(rewardEarned);
-                }
-            } else {
-                if (secondaryCallback != null) {
-                    secondaryCallback.onCallBack(rewardEarned);
-                }
-            }
+            tellCaller(rewardEarned);
 
             rewardEarned = false;
 
@@ -169,15 +159,7 @@ public class RewardedAdWrapper extends AbstractVideoAdUnit {
         @Override
         public void onRewardedAdFailedToShow(int errorCode) {
             // Ad failed to display
-            if (BaseApplication.instance.interAdsOn) {
-                if (primaryCallback != null) {
-                    primaryCallback.onCallBack(false);
-                }
-            } else {
-                if (secondaryCallback != null) {
-                    secondaryCallback.onCallBack(false);
-                }
-            }
+            tellCaller(false);
 
             rewardEarned = false;
             rewardedAd = null;
@@ -188,6 +170,22 @@ public class RewardedAdWrapper extends AbstractVideoAdUnit {
             DebugLog.logInfo("===ADreward: failedToShow: errorCode_" + errorCode);
         }
     };
+
+    /**
+     * interAdsOn is read when the ad ends to pick the callback, so changing it while an ad is open
+     * changes who is told.
+     */
+    private void tellCaller(boolean rewarded) {
+        if (BaseApplication.instance.interAdsOn) {
+            if (primaryCallback != null) {
+                primaryCallback.onCallBack(rewarded);
+            }
+        } else {
+            if (secondaryCallback != null) {
+                secondaryCallback.onCallBack(rewarded);
+            }
+        }
+    }
 
     /**
      * Reloads only when no load is in flight and isVideoRetryAllowed agrees.
