@@ -234,8 +234,10 @@ public class TalretecMainActivity
     // The downloader exists only if checkUpdateStatus created it.
     if(downloader != null)
       downloader.release();
-    // This ends the whole process, so the releases above must run before it.
-    System.exit(0);
+    // This ends the whole process, so the releases above must run before it. A configuration
+    // change only recreates the screen, so the process stays.
+    if (!isChangingConfigurations())
+      System.exit(0);
 
   }
 

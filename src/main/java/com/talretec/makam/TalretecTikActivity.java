@@ -572,7 +572,7 @@ public class TalretecTikActivity extends BaseActivity<ExoVideoView> implements V
         releaseAll();
 
         // Unless debugCopy is set, ads are released and the whole process exits after the activity
-        // is destroyed.
+        // is destroyed, except when a configuration change recreates it.
         if(!BaseApplication.instance.debugCopy){
             AdManager.getInstance().releaseAds();
             if (saveThread != null) {
@@ -582,7 +582,8 @@ public class TalretecTikActivity extends BaseActivity<ExoVideoView> implements V
                     Thread.currentThread().interrupt();
                 }
             }
-            System.exit(0);
+            if (!isChangingConfigurations())
+                System.exit(0);
         }
     }
 

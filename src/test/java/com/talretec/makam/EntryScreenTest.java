@@ -2,6 +2,8 @@ package com.talretec.makam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -112,6 +115,17 @@ public class EntryScreenTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aRotationRecreatesTheEntryScreenInTheSameProcess() {
+        ActivityController<TalretecMainActivity> main = Robolectric.buildActivity(TalretecMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        TalretecMainActivity before = main.get();
+        RuntimeEnvironment.setQualifiers("+land");
+        main.configurationChange();
+        assertNotSame(before, main.get());
+        assertNotNull(main.get().findViewById(R.id.video));
     }
 
     @Test

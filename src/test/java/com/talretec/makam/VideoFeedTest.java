@@ -1,6 +1,7 @@
 package com.talretec.makam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,17 @@ public class VideoFeedTest extends VideoTestSupport {
 
         feed.pause();
         assertEquals(positions.size() - 1, PreDataStore.getLastPosition());
+    }
+
+    @Test
+    public void aRotationReopensTheFeedInTheSameProcess() throws Exception {
+        ActivityController<TalretecTikActivity> feed = openFeed();
+        TalretecTikActivity before = feed.get();
+        RuntimeEnvironment.setQualifiers("+land");
+        feed.configurationChange();
+        assertNotSame(before, feed.get());
+        VerticalViewPager pager = feed.get().findViewById(R.id.vvp);
+        waitFor(() -> pager.getAdapter() != null);
     }
 
     @Test
